@@ -1,0 +1,19 @@
+package com.ralsara.macmovie.activity;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+public class IntroDialogTask implements Runnable {
+    public final DanmuToggleListener host;
+
+    /**
+     * host.activity is read only when run, not when the task is built.
+     */
+    public IntroDialogTask(DanmuToggleListener dialogTabItemSelectedCallback) {
+        this.host = dialogTabItemSelectedCallback;
+    }
+
+    @Override
+    public void run() {
+        BottomDialog.g3(new IntroDialogBinder(this, VodDetailOtherActivity.getIntroDialogView(host.activity)));
+    }
+}

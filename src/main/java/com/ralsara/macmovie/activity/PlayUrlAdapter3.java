@@ -1,0 +1,74 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.w_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+import download.DownloadItem;
+
+/**
+ * Binds one play-url row: its name, a playing marker when its position matches
+ * VodDetailActivity.getX, and a download-status icon.
+ */
+public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+
+    public final VodDetailActivity activity;
+
+    public PlayUrlAdapter3(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+        super(layoutResId, data);
+        this.activity = activity;
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder holder, PlayUrlBean playUrlBean) {
+        // Exceptions thrown while binding go to m0_2.m instead of leaving convert.
+        try {
+            int layoutPosition = holder.getLayoutPosition();
+            TextView tvUrl = holder.findView(R.id.tv_url);
+            View v = holder.findView(R.id.playing_status);
+            ImageView ivDownloadStatus = holder.findView(R.id.iv_download_status);
+            tvUrl.setText(playUrlBean.getName());
+
+            // Highlight the entry that is currently playing
+            if (layoutPosition == VodDetailActivity.getX(this.activity)) {
+                v.setVisibility(View.VISIBLE);
+                tvUrl.setTextColor(w_2.a(R.color.theme_color));
+            } else {
+                // Rows are recycled, so both branches must set visibility and color, or a reused
+                // row keeps a stale highlight.
+                v.setVisibility(View.GONE);
+                tvUrl.setTextColor(w_2.a(R.color.black));
+            }
+
+            // Show the download state when a download exists for this entry
+            DownloadItem dItem = (DownloadItem) VodDetailActivity.getPlayerMap(activity).get(playUrlBean.getParseApiUrl());
+            if (dItem == null) {
+                // INVISIBLE keeps the icon's space so the row layout stays fixed, and it clears
+                // the icon left on a recycled row.
+                ivDownloadStatus.setVisibility(View.INVISIBLE);
+                return;
+            }
+            ivDownloadStatus.setVisibility(View.VISIBLE);
+            if (dItem.isCompleted()) {
+                GlideUtils.loadImage(VodDetailActivity.getContext2(this.activity), R.drawable.svg_item_download_success, ivDownloadStatus);
+            } else {
+                GlideUtils.loadImage(VodDetailActivity.getActivityContext2(activity), R.drawable.svg_item_downloading, ivDownloadStatus);
+            }
+        }
+        catch (Exception e) {
+                m0_2.m(VodDetailActivity.getDescription(activity), e);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.ralsara.macmovie.R;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.Collections;
+
+public class SortDialogHolder extends OnBindView {
+    public final VodDetailOtherActivity.ShowDialogClickListener host;
+
+    public SortDialogHolder(VodDetailOtherActivity.ShowDialogClickListener host, View customView) {
+        super(customView);
+        this.host = host;
+    }
+
+    public void onBind(final BottomDialog baseDialog, View v) {
+        ((ViewGroup) baseDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                baseDialog.y1();
+            }
+        });
+        ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                VodDetailOtherActivity activity = SortDialogHolder.this.host.activity;
+                // Toggle the sort order and reverse the list in place
+                VodDetailOtherActivity.setSortReversed(activity, !VodDetailOtherActivity.isSortReversed(activity));
+                // The flag and the data flip together on every tap, so two taps restore the
+                // original order without reloading.
+                Collections.reverse(VodDetailOtherActivity.getAdapter(SortDialogHolder.this.host.activity).getData());
+                // A full refresh is needed because reversing moves every item to a new position.
+                VodDetailOtherActivity.getAdapter(SortDialogHolder.this.host.activity).notifyDataSetChanged();
+            }
+        });
+    }
+
+    @Override
+    public void onBind(Object baseDialog, View v) {
+        // The untyped callback casts to BottomDialog, so attaching this holder to any other dialog
+        // type throws ClassCastException.
+        onBind((BottomDialog) baseDialog, v);
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralsara.macmovie.widget;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.m1_2;
+
+class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener{
+
+    final com.ralsara.macmovie.widget.VodVideoPlayer player;
+
+
+    public VodSeekBarListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+        this.player = player;
+    }
+
+    /**
+     * Runs for drags and programmatic changes alike, since fromUser is ignored; the division
+     * truncates, so progress 250 shows and applies 2 lines.
+     */
+    @Override
+    public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
+        // The seek bar runs at 100 steps per danmaku line
+        int lines = progress / 100;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(lines);
+        stringBuilder.append("\u884c");
+        TextView textView = VodVideoPlayer.access$6800(this.player);
+        textView.setText(stringBuilder.toString());
+        VodVideoPlayer.access$1800(this.player).m().h().l(lines);
+        // Stores the raw progress rather than the line count, so a restored bar keeps its exact
+        // position.
+        m1_2.i().y("vod_danmaku_line", progress, true);
+    }
+
+    @Override
+    public void onStartTrackingTouch(final SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(final SeekBar seekBar) {
+    }
+}
