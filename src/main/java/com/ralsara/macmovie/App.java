@@ -1,0 +1,18 @@
+package com.ralsara.macmovie;
+
+import android.app.Application;
+
+import com.ralsara.macmovie.database.MyObjectBox;
+
+import io.objectbox.BoxStore;
+
+public class App extends Application {
+    /** The app's one ObjectBox store, opened when the app starts. */
+    public static BoxStore boxStore;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        boxStore = MyObjectBox.builder().androidContext(this).build();
+    }
+}
