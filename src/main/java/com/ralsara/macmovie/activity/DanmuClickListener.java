@@ -23,7 +23,7 @@ public class DanmuClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Logged-in users get the send-danmu dialog; everyone else is sent to log in first
         if (UserUtils.userIsLogin()) {
-            BottomDialog.g3(new DanmuColorBinder(this, R.layout.layout_send_danmu)).d2(false);
+            BottomDialog.show(new DanmuColorBinder(this, R.layout.layout_send_danmu)).setCancelable(false);
         } else {
             VodDetailActivity.showLoginPage(activity);
         }

@@ -21,7 +21,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Binds the bottom-dialog layout used to type a danmaku line, pick its color from a horizontal
@@ -78,11 +78,11 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 case -1165178421:
                     str = "\u06d6\u06d7\u06da\u06e6\u06e2\u06dc\u06d8\u06e8\u06d9\u06db\u06e8\u06db\u06df\u06ec\u06e6\u06d8\u06e7\u06e0\u06e6\u06ec\u06d9\u06e7\u06d7\u06d7\u06e6\u06d8\u06da\u06e6\u06e2\u06e8\u06eb\u06eb\u06d9\u06e4\u06e0\u06ec\u06d8\u06d8\u06e5\u06df\u06d6\u06d8\u06df\u06e0\u06dc\u06e6\u06d9\u06e6";
                     continue;
-                // Clears the padding of the parent of the dialog's G1().f view. The cast requires
+                // Clears the padding of the parent of the dialog's getDialogImpl().boxCustom view. The cast requires
                 // that parent to be a ViewGroup, or it throws ClassCastException. If the view has
                 // no parent yet, getParent returns null and the call throws NullPointerException.
                 case -843746734:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     str = "\u06db\u06d7\u06da\u06e1\u06eb\u06e1\u06d8\u06d7\u06d8\u06e5\u06da\u06e5\u06e0\u06d6\u06e6\u06dc\u06d8\u06d8\u06e5\u06e7\u06eb\u06e7\u06e6\u06e0\u06e5\u06eb\u06dc\u06e7\u06ec\u06d9\u06db\u06ec\u06e6\u06e5\u06d8\u06e1\u06d8\u06e2\u06db\u06d6\u06e7\u06e1\u06eb\u06e2\u06d8\u06dc\u06d6\u06e6\u06e4\u06dc\u06eb\u06e0\u06e5\u06e2\u06d6\u06e1";
                     continue;
                 // The only exit from onBind.

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.activity;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralsara.macmovie.R;
 
 import listener.DanmuStateListener;
@@ -20,14 +20,14 @@ public class DanmuToggleListener implements DanmuStateListener {
         ViewGroup.LayoutParams params = VodDetailOtherActivity.access$getLayoutDanmuToggle$p(this.activity).getLayoutParams();
         if (enabled) {
             // Danmu on: wide layout with the "open" icon
-            params.width = b_2.m(160.0F);
+            params.width = SizeUtils.dp2px(160.0F);
             // Setting the params back is what makes the view request a new layout. Changing the
             // width alone would not resize it.
             VodDetailOtherActivity.access$getLayoutDanmuToggle$p(this.activity).setLayoutParams(params);
             VodDetailOtherActivity.access$getDanmuToggleIcon$p(this.activity).setImageResource(R.drawable.svg_danmu_open);
         } else {
             // Danmu off: narrow layout with the "close" icon
-            params.width = b_2.m(35.0F);
+            params.width = SizeUtils.dp2px(35.0F);
             VodDetailOtherActivity.access$getLayoutDanmuToggle$p(this.activity).setLayoutParams(params);
             VodDetailOtherActivity.access$getDanmuToggleIcon$p(this.activity).setImageResource(R.drawable.svg_danmu_close);
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -100,9 +100,9 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
                                                         innerState = "\u06e6\u06e5\u06d7\u06eb\u06eb\u06eb\u06da\u06dc\u06db\u06e8\u06d6\u06d8\u06e5\u06e6\u06eb\u06eb\u06e6\u06da\u06ec\u06dc\u06df\u06d7\u06ec\u06dc\u06e7\u06e2\u06d9\u06e2\u06df\u06dc\u06d8\u06d9\u06da\u06e4\u06d7\u06e2\u06e2\u06e2\u06e8\u06e4\u06e8\u06df\u06e8\u06e2\u06e7\u06e5\u06e5\u06d8\u06d8\u06dc\u06df\u06d8\u06d8\u06d9\u06eb\u06d9\u06e6\u06d6\u06e4\u06db\u06d9\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06d7\u06e0\u06e7\u06e4\u06e6\u06eb\u06da\u06d7\u06d6\u06e6\u06e6\u06e4\u06d7\u06e5\u06e0\u06e2\u06e8\u06df";
                                                         continue inner;
                                                     case -26542466:
-                                                        // The two results of v_2.r on downloadItems lead to
+                                                        // The two results of ObjectUtils.isEmpty on downloadItems lead to
                                                         // different next states.
-                                                        checkState = !v_2.r(downloadItems)
+                                                        checkState = !ObjectUtils.isEmpty(downloadItems)
                                                                 ? "\u06dc\u06e8\u06e1\u06da\u06eb\u06db\u06e4\u06e5\u06d6\u06eb\u06dc\u06d8\u06e2\u06e0\u06d6\u06d8\u06eb\u06df\u06df\u06e4\u06ec\u06e1\u06e8\u06da\u06e5\u06d8\u06e4\u06e0\u06e8\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06e1\u06e0\u06e2\u06dc\u06eb\u06dc\u06d8\u06df\u06e2\u06dc\u06dc\u06e0\u06e5\u06db"
                                                                 : "\u06e2\u06d8\u06e5\u06d8\u06e5\u06da\u06e5\u06db\u06d7\u06e1\u06e7\u06e6\u06e2\u06e2\u06db\u06dc\u06d8\u06dc\u06ec\u06d7\u06db\u06e7\u06dc\u06eb\u06e5\u06e6\u06d8\u06e8\u06e2\u06eb\u06e0\u06e1\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06e0\u06e4\u06d8\u06d8\u06da\u06d8\u06e6\u06da\u06d8\u06db\u06e7\u06e6\u06df\u06ec\u06e5\u06db\u06eb\u06e8\u06d8\u06e4\u06ec\u06da\u06df\u06e6\u06e7\u06e7\u06e5\u06e5\u06d8\u06e6\u06e0\u06dc\u06d8";
                                                         continue;

@@ -1,6 +1,6 @@
 package com.ralsara.macmovie.activity;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.ralsara.macmovie.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -80,10 +80,10 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
                                                         continue checkLoop;
                                                     case 818029542:
                                                         // This is the only step whose outcome depends on
-                                                        // data. The result of v_2.r on defaultDownloadItems
+                                                        // data. The result of ObjectUtils.isEmpty on defaultDownloadItems
                                                         // chooses between two fixed key4 values, and every
                                                         // other transition in the method is constant.
-                                                        key4 = v_2.r(defaultDownloadItems)
+                                                        key4 = ObjectUtils.isEmpty(defaultDownloadItems)
                                                                 ? "\u06e6\u06e1\u06d6\u06d9\u06da\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06d7\u06d7\u06d7\u06dc\u06d6\u06e2\u06dc\u06d6\u06e7\u06e8\u06e7\u06e4\u06d9\u06e0\u06d6\u06d8\u06d7\u06e7\u06da\u06db\u06d9\u06ec\u06e5\u06dc\u06da\u06d6\u06eb\u06da\u06db\u06d7\u06ec\u06df\u06eb\u06d9\u06e1\u06db\u06dc\u06d8\u06e7\u06db\u06e8\u06ec\u06db\u06e6\u06d8\u06db\u06dc\u06d9"
                                                                 : "\u06e8\u06e5\u06e7\u06df\u06e0\u06d6\u06e7\u06e8\u06e5\u06e2\u06ec\u06d9\u06e0\u06eb\u06e6\u06d8\u06da\u06e4\u06e8\u06d7\u06e4\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06e1\u06e6\u06dc\u06d8\u06da\u06d7\u06e8\u06d8\u06e2\u06db\u06d6\u06e7\u06e4\u06e2\u06e5\u06e5\u06e5\u06d6\u06e6\u06d6\u06e4\u06da\u06ec\u06eb\u06e5\u06e1\u06e7\u06e1\u06e4\u06e2\u06dc\u06e7";
                                                         continue;

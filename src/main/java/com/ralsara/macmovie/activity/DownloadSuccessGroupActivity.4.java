@@ -1,12 +1,12 @@
 package com.ralsara.macmovie.activity;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.DownLoadTask_;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import eventbus.AppEventBus;
+import events.AppEventBus;
 
 import io.objectbox.Box;
 import io.objectbox.query.QueryBuilder;
@@ -39,8 +39,8 @@ public class DownloadSuccessGroupActivity extends BaseActivity{
                 .order(DownLoadTask_.urlPosition)
                 .build()
                 .find();
-        if(!v_2.r(downloadTasks)) {
-            refreshLayout.p();
+        if(!ObjectUtils.isEmpty(downloadTasks)) {
+            refreshLayout.finishRefresh();
         }
         // Cleared first so tasks gone since the last load drop out. A url shared by two tasks
         // keeps the later task.

@@ -29,10 +29,10 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        recyclerView = findViewById(R.ViewIds.rv_history);
-        refreshLayout = findViewById(R.ViewIds.srl_history);
-        actionButton = findViewById(R.ViewIds.btn_cancel);
-        countText = findViewById(R.ViewIds.tv_edit);
+        recyclerView = findViewById(R.id.rv_history);
+        refreshLayout = findViewById(R.id.srl_history);
+        actionButton = findViewById(R.id.btn_cancel);
+        countText = findViewById(R.id.tv_edit);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
         // The adapter starts with no items, so the empty view set next is what shows until data is
@@ -45,21 +45,21 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
 
-        emptyLayout = findViewById(R.ViewIds.home_tab);
-        emptyImage = findViewById(R.ViewIds.home_bg);
+        emptyLayout = findViewById(R.id.home_tab);
+        emptyImage = findViewById(R.id.home_bg);
 
         // Push the header below the status bar
-        int statusBarHeight = com.blankj.utilcode.util.h_2.k();
+        int statusBarHeight = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         // For example, a status bar height of 63 px gives a top padding of 73 px.
         emptyLayout.setPadding(0, statusBarHeight + 10, 0, 0);
-        refreshLayout.f0(true);
-        refreshLayout.M(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
 
-        backIcon = findViewById(R.ViewIds.iv_back);
-        pageTitle = findViewById(R.ViewIds.tv_page_title);
-        bottomBar = findViewById(R.ViewIds.ll_bottom_menu);
-        btnClearAll = findViewById(R.ViewIds.btn_delete_all);
-        com.blankj.utilcode.util.h_2.U(activity);
+        backIcon = findViewById(R.id.iv_back);
+        pageTitle = findViewById(R.id.tv_page_title);
+        bottomBar = findViewById(R.id.ll_bottom_menu);
+        btnClearAll = findViewById(R.id.btn_delete_all);
+        com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
     }
 
 }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
-import com.kongzue.dialogx.interfaces.n_2;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 import common.SharedState;
 
-public class IntroDialogBinder extends n_2 {
+public class IntroDialogBinder extends OnBindView {
     public final IntroDialogTask owner;
 
     public IntroDialogBinder(IntroDialogTask introDialogTask, View view) {
@@ -20,10 +20,10 @@ public class IntroDialogBinder extends n_2 {
 
     public void onBind(BottomDialog bottomDialog, View view) {
         // The close button dismisses the dialog
-        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(view3 -> bottomDialog.y1());
+        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(view3 -> bottomDialog.dismiss());
 
         // The parent's padding is zeroed so it adds no inset around the dialog content.
-        ViewGroup view_6 = (ViewGroup) bottomDialog.G1().f.getParent();
+        ViewGroup view_6 = (ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent();
         view_6.setPadding(0, 0, 0, 0);
 
         // Clears the shared state on every bind.

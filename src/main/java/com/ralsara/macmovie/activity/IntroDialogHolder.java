@@ -62,7 +62,7 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                                         closeFlag = false;
                                         break;
                                     case -2060983605:
-                                        bottomDialog.y1();
+                                        bottomDialog.dismiss();
                                         closeState = "\u06e5\u06ec\u06dc\u06d8\u06e7\u06e0\u06d8\u06dc\u06dc\u06e0\u06d9\u06db\u06e2\u06e1\u06e2\u06d9\u06d6\u06e0\u06db\u06e2\u06dc\u06e7\u06dc\u06e2\u06e5\u06e0\u06eb\u06dc\u06d8\u06e7\u06df\u06e7\u06db\u06db\u06d6\u06d8\u06e7\u06e6\u06d6\u06d8\u06e8\u06e6\u06e6\u06e2\u06e8\u06e5\u06d8\u06eb\u06e1\u06d7";
                                         break;
                                     case -1834802078:
@@ -80,7 +80,7 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                     break;
                 case -1263322827:
                     // Remove the padding around the custom dialog content
-                    ((ViewGroup) bottomDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     state = "\u06e8\u06e6\u06e7\u06e7\u06da\u06d8\u06d8\u06d7\u06e5\u06e2\u06eb\u06da\u06da\u06da\u06e0\u06d6\u06d8\u06e7\u06e6\u06e0\u06e1\u06e4\u06d9\u06db\u06d9\u06d8\u06da\u06db\u06dc\u06d8\u06e7\u06df\u06dc\u06d8\u06e5\u06d9\u06df\u06dc\u06eb\u06ec\u06dc\u06dc\u06df\u06db\u06e1\u06d9\u06e1\u06e6\u06d8\u06df\u06e2\u06e8\u06d8\u06e5\u06dc\u06d6\u06e0\u06e8\u06e0\u06d7\u06e1\u06d8\u06e6\u06eb\u06e5\u06d8\u06db\u06e5\u06e4";
                     break;
                 case -742507216:

@@ -14,6 +14,6 @@ public class IntroDialogTask implements Runnable {
 
     @Override
     public void run() {
-        BottomDialog.g3(new IntroDialogBinder(this, VodDetailOtherActivity.getIntroDialogView(host.activity)));
+        BottomDialog.show(new IntroDialogBinder(this, VodDetailOtherActivity.getIntroDialogView(host.activity)));
     }
 }

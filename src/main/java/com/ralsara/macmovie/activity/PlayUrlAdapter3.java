@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -16,7 +16,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-import download.DownloadItem;
+import parse.DownloadItem;
 
 /**
  * Binds one play-url row: its name, a playing marker when its position matches
@@ -33,7 +33,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, PlayUrlBean playUrlBean) {
-        // Exceptions thrown while binding go to m0_2.m instead of leaving convert.
+        // Exceptions thrown while binding go to LogUtils.e instead of leaving convert.
         try {
             int layoutPosition = holder.getLayoutPosition();
             TextView tvUrl = holder.findView(R.id.tv_url);
@@ -44,12 +44,12 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             // Highlight the entry that is currently playing
             if (layoutPosition == VodDetailActivity.getX(this.activity)) {
                 v.setVisibility(View.VISIBLE);
-                tvUrl.setTextColor(w_2.a(R.color.theme_color));
+                tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
             } else {
                 // Rows are recycled, so both branches must set visibility and color, or a reused
                 // row keeps a stale highlight.
                 v.setVisibility(View.GONE);
-                tvUrl.setTextColor(w_2.a(R.color.black));
+                tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
             }
 
             // Show the download state when a download exists for this entry
@@ -68,7 +68,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             }
         }
         catch (Exception e) {
-                m0_2.m(VodDetailActivity.getDescription(activity), e);
+                LogUtils.e(VodDetailActivity.getDescription(activity), e);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.t1_2;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
@@ -33,13 +33,13 @@ public class SearchClickListener implements View.OnClickListener {
         String name = FindActivity.getNameEditText(activity).getText().toString();
         String remark = FindActivity.getRemarkEditText(activity).getText().toString();
         // This check runs before the throttle, so an empty name never starts the cooldown.
-        if (t1_2.i(name)) {
+        if (StringUtils.isTrimEmpty(name)) {
             AppToastUtils.showShort("剧名不能为空");
             return;
         }
 
         // Allow at most one submission every five seconds
-        long searchingTime = w1_2.L();
+        long searchingTime = TimeUtils.getNowMills();
         if (searchingTime - FindActivity.getLastBackPressTime(activity) < 5_000) {
             AppToastUtils.showShort("请勿频繁提交");
             return;

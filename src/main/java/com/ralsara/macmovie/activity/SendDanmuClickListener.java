@@ -39,7 +39,7 @@ public class SendDanmuClickListener implements View.OnClickListener {
                     {
                         // The dialog gets this listener, not the activity, together with the
                         // send-danmu layout.
-                        BottomDialog.g3(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).d2(false);
+                        BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).setCancelable(false);
                         state = "\u06d7\u06e4\u06e2\u06e8\u06e7\u06d7\u06d7\u06e8\u06dc\u06ec\u06d9\u06d6\u06d8\u06eb\u06e7\u06e7\u06df\u06d9\u06e1\u06e1\u06e1\u06e5\u06d8\u06d6\u06d8\u06e0\u06df\u06e6\u06d8\u06e0\u06e6\u06d7\u06ec\u06da\u06e2\u06d8\u06eb\u06df\u06e7\u06df\u06d6\u06d8\u06ec\u06d6\u06e5\u06d7\u06eb\u06e8";
                         continue;
                     }

@@ -17,6 +17,6 @@ public class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Shows a bottom dialog bound to the activity's detail view
-        BottomDialog.g3(new DetailDialogBinder(this, VodDetailOtherActivity.getDetailDialogView(activity)));
+        BottomDialog.show(new DetailDialogBinder(this, VodDetailOtherActivity.getDetailDialogView(activity)));
     }
 }

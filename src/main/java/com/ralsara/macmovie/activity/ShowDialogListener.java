@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener that passes a SkipSettingListener, built around the activity's skip setting box,
- * to BottomDialog.g3. It holds the activity so the click can reach it later.
+ * to BottomDialog.show. It holds the activity so the click can reach it later.
  */
 public class ShowDialogListener implements android.view.View.OnClickListener {
     public final VodDetailActivity activity;
@@ -31,7 +31,7 @@ public class ShowDialogListener implements android.view.View.OnClickListener {
                     // getSkipSettingBox is static and takes the activity, so the box is read when
                     // the click happens, not when this listener is built.
                     SkipSettingListener skipListener = new SkipSettingListener(this, VodDetailActivity.getSkipSettingBox(this.activity));
-                    BottomDialog.g3(skipListener);
+                    BottomDialog.show(skipListener);
                     state = "\u06d9\u06e1\u06df\u06e4\u06d7\u06e2\u06e5\u06da\u06d6\u06da\u06d9\u06e6\u06d8\u06dc\u06e4\u06e7\u06d6\u06d8\u06db\u06e0\u06e6\u06e6\u06d8\u06e7\u06ec\u06dc\u06d8\u06db\u06e2\u06e1\u06d8\u06e0\u06d9\u06e4\u06e5\u06e4\u06d6\u06e7\u06d8\u06ec\u06e4\u06e6\u06e4\u06d6\u06dc\u06d8\u06d7\u06e4\u06e4\u06e0\u06e4\u06e5\u06e5\u06e0\u06df\u06d7\u06d6\u06d6\u06d8\u06d6\u06e7\u06d8\u06e1\u06dc\u06df\u06e4\u06db\u06d6\u06d8\u06e1\u06db\u06e7\u06e5\u06e2\u06dc\u06d8\u06e5\u06e4\u06e1";
                     break;
                 case 1392880665:

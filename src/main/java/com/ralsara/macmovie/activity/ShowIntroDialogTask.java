@@ -4,7 +4,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Runnable that builds an IntroDialogHolder over the activity's main view and passes it to
- * BottomDialog.g3.
+ * BottomDialog.show.
  */
 public class ShowIntroDialogTask implements Runnable {
     public final ActionHandler owner;
@@ -32,7 +32,7 @@ public class ShowIntroDialogTask implements Runnable {
                     // The main view is read through owner.activity when run() executes, not when
                     // the task is constructed.
                     IntroDialogHolder introHelper = new IntroDialogHolder(this, VodDetailActivity.getMainView(owner.activity));
-                    BottomDialog.g3(introHelper);
+                    BottomDialog.show(introHelper);
                     state = "\u06e8\u06e6\u06e4\u06ec\u06e4\u06e6\u06d8\u06d7\u06d8\u06d8\u06d8\u06d8\u06d9\u06e8\u06d8\u06e5\u06d8\u06db\u06e0\u06ec\u06d9\u06e4\u06e6\u06e6\u06d7\u06df\u06e0\u06dc\u06db\u06d9\u06d7\u06d6\u06dc\u06d9\u06d9\u06d7\u06e4\u06d6\u06d8\u06e4\u06df\u06dc\u06e2\u06d9\u06e2\u06e5\u06dc\u06e7";
                     break;
                 default:

@@ -20,11 +20,11 @@ public class SortDialogHolder extends OnBindView {
     }
 
     public void onBind(final BottomDialog baseDialog, View v) {
-        ((ViewGroup) baseDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) baseDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                baseDialog.y1();
+                baseDialog.dismiss();
             }
         });
         ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {

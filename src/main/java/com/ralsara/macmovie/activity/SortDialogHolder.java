@@ -67,7 +67,7 @@ public class SortDialogHolder extends OnBindView<BottomDialog> {
                                         continue;
                                     }
                                     case 1536774208: {
-                                        bottomDialog.y1();
+                                        bottomDialog.dismiss();
                                         keystore1 = "\u06e7\u06eb\u06e2\u06ec\u06e4\u06d6\u06d6\u06e2\u06e1\u06e8\u06d8\u06e6\u06e2\u06ec\u06d7\u06da\u06dc\u06d6\u06d8\u06ec\u06df\u06db\u06df\u06e6\u06ec\u06d6\u06da\u06ec\u06e4\u06d9\u06e5\u06dc\u06d6\u06d6\u06d8\u06e1\u06e1\u06d7\u06d9\u06db\u06d7\u06db\u06e1\u06dc\u06ec\u06e2\u06e5\u06da\u06d8\u06d6\u06e4\u06ec\u06eb";
                                         continue;
                                     }
@@ -90,7 +90,7 @@ public class SortDialogHolder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 1117139744: {
-                    ((ViewGroup) bottomDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     keystore1 = "\u06d9\u06e5\u06d7\u06ec\u06d9\u06da\u06e6\u06d8\u06ec\u06e6\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8\u06da\u06dc\u06e7\u06d8\u06e4\u06d7\u06d8\u06e0\u06df\u06e4\u06e2\u06d8\u06e1\u06da\u06e2\u06e6\u06d6\u06df\u06e5\u06d8\u06d8\u06ec\u06e1\u06da\u06db\u06d6\u06e6\u06e7\u06eb\u06df\u06d9\u06d9\u06d6\u06d8\u06d6\u06da\u06d8\u06e7\u06d7\u06e6\u06d8\u06e8\u06ec\u06e5\u06df\u06d7\u06df\u06eb\u06ec\u06dc";
                     continue;
                 }

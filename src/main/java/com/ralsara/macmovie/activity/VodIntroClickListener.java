@@ -19,7 +19,7 @@ public class VodIntroClickListener implements View.OnClickListener {
 
         // Each click builds a new intro dialog; the binder receives this listener, not the
         // activity directly.
-        BottomDialog.g3(new VodDetailInfoDialogBinder(this,
+        BottomDialog.show(new VodDetailInfoDialogBinder(this,
                 R.layout.layout_vod_intro));
 
     }

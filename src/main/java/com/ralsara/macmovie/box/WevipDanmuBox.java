@@ -1,6 +1,6 @@
 package com.ralsara.macmovie.box;
 
-import f.b_2;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,19 +13,19 @@ public class WevipDanmuBox implements Serializable {
     /**
      * Boxed Integer fields stay null when unset; unboxing them without a check throws.
      */
-    @b_2(
+    @JSONField(
             name = "code"
     )
     private Integer code;
-    @b_2(
+    @JSONField(
             name = "danmuku"
     )
     private List<List<String>> danmuku;
-    @b_2(
+    @JSONField(
             name = "danum"
     )
     private Integer danum;
-    @b_2(
+    @JSONField(
             name = "name"
     )
     private String name;

@@ -127,7 +127,7 @@ public class TypeHomeFragment extends BaseFragment {
                                                 // data fields are changed on this path, so movies,
                                                 // vodList and the banner lists keep their earlier
                                                 // values.
-                                                TypeHomeFragment.getRefreshLayout(fragment).p();
+                                                TypeHomeFragment.getRefreshLayout(fragment).finishRefresh();
                                                 s1 = "\u06d9\u06e6\u06d8\u06ec\u06eb\u06d7\u06d6\u06ec\u06e5\u06d8\u06df\u06d9\u06d8\u06dc\u06e5\u06dc\u06dc\u06e0\u06e7\u06e1\u06d6\u06d8\u06e7\u06e4\u06d9\u06e0\u06d8\u06db\u06d8\u06e6\u06e6\u06d8\u06d8\u06d8\u06da\u06d8\u06d8\u06e5\u06d8\u06e6\u06d7\u06da\u06dc\u06d6\u06d8\u06d8\u06e5\u06db\u06d7\u06e4\u06eb\u06e0\u06e1\u06e0\u06d7\u06da\u06e1\u06e6\u06e8\u06dc\u06dc\u06dc\u06e1\u06db\u06e7\u06e5\u06e6\u06d8\u06e6\u06d9\u06dc\u06df\u06e7\u06d9\u06e8\u06db\u06e0\u06e7\u06da\u06e4\u06d6\u06d9\u06d8\u06e8\u06d8\u06d6\u06d8";
                                                 continue;
                                             }

@@ -16,9 +16,9 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        recyclerView = rootView.findViewById(R.ViewId.rv_type_home);
-        refreshLayout = rootView.findViewById(R.ViewId.srl_type_home);
-        refreshLayout.M(false);
+        recyclerView = rootView.findViewById(R.id.rv_type_home);
+        refreshLayout = rootView.findViewById(R.id.srl_type_home);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // With null data the list starts with no items, so only the two headers show at first.
         adapter = new HomeTypeAdapter(this, R.layout.item_home_type_list, null);

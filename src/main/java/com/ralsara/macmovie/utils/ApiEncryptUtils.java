@@ -2,13 +2,13 @@ package com.ralsara.macmovie.utils;
 
 import cn.zhxu.data.TypeRef;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.ralsara.macmovie.bean.ResponseBean;
 
 import json.JsonUtils;
 
-import network.ApiResult;
+import http.HttpResponse;
 
 public class ApiEncryptUtils {
     public static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
@@ -22,7 +22,7 @@ public class ApiEncryptUtils {
                     str2 = "\u06eb\u06e4\u06dc\u06e8\u06e7\u06da\u06e2\u06e2\u06e7\u06e4\u06e6\u06e2\u06ec\u06dc\u06df\u06e2\u06e8\u06db\u06d6\u06db\u06d7\u06d6\u06e0\u06dc\u06d8\u06dc\u06d8\u06e1\u06d8\u06df\u06d7\u06d8\u06da\u06dc\u06d8\u06d8\u06db\u06e5\u06db\u06e2\u06d6\u06d8\u06d8\u06d9\u06db\u06d9\u06e5\u06d8\u06db\u06e2\u06e1\u06d8\u06e2\u06d6\u06eb\u06df\u06d6\u06e7\u06e4\u06d9\u06e5\u06da\u06ec\u06e8\u06dc\u06e6\u06eb\u06df\u06e4\u06e1\u06ec\u06eb\u06e8\u06e7\u06dc\u06d8\u06e2\u06e0\u06e5\u06d8\u06d6\u06e8\u06e8\u06e2\u06d8\u06e0";
                     break;
                 case 1816319934:
-                    return x_2.t(c0_2.c(x_2.X(str), x_2.X("AES_KEY_16_CHARS"), TRANSFORMATION, x_2.X("AES_KEY_16_CHARS")));
+                    return ConvertUtils.bytes2String(EncryptUtils.decryptBase64AES(ConvertUtils.string2Bytes(str), ConvertUtils.string2Bytes("AES_KEY_16_CHARS"), TRANSFORMATION, ConvertUtils.string2Bytes("AES_KEY_16_CHARS")));
                 default:
                     break;
             }
@@ -37,14 +37,14 @@ public class ApiEncryptUtils {
                     str2 = "\u06e8\u06ec\u06db\u06e5\u06d9\u06e1\u06e6\u06e6\u06e1\u06d8\u06e7\u06d8\u06e1\u06d8\u06e2\u06eb\u06da\u06e8\u06d8\u06d8\u06e0\u06d9\u06d9\u06e1\u06d8\u06df\u06d8\u06e8\u06d8\u06eb\u06db\u06d7\u06e5\u06d8\u06e7\u06d8\u06eb\u06d7\u06d8\u06d8\u06db\u06e7\u06e7\u06e1\u06da\u06e4\u06d7\u06df\u06e5\u06d8\u06e4\u06dc\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06ec\u06e4\u06dc";
                     break;
                 case -562086121:
-                    return x_2.t(c0_2.q(x_2.X(str), x_2.X("AES_KEY_16_CHARS"), TRANSFORMATION, x_2.X("AES_KEY_16_CHARS")));
+                    return ConvertUtils.bytes2String(EncryptUtils.encryptAES2Base64(ConvertUtils.string2Bytes(str), ConvertUtils.string2Bytes("AES_KEY_16_CHARS"), TRANSFORMATION, ConvertUtils.string2Bytes("AES_KEY_16_CHARS")));
                 default:
                     break;
             }
         }
     }
 
-    public static String getJsonData(ApiResult apiResult) {
+    public static String getJsonData(HttpResponse apiResult) {
         String str = null;
         String str2 = "\u06e1\u06ec\u06d8\u06d8\u06e0\u06e5\u06d7\u06eb\u06ec\u06dc\u06d8\u06e8\u06e5\u06dc\u06ec\u06d6\u06e7\u06ec\u06e0\u06dc\u06d8\u06e2\u06d9\u06e8\u06e5\u06e2\u06e2\u06e4\u06d9\u06e5\u06da\u06d7\u06ec\u06e8\u06d8\u06e6\u06e0\u06d8\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06e0\u06e0\u06d6\u06d9\u06d6\u06d8";
         while (true) {

@@ -1,8 +1,8 @@
 package com.ralsara.macmovie.utils;
 
 import json.BoxLookup;
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.box.HomeBox;
 
@@ -31,7 +31,7 @@ public class AppConfigsUtils {
                 case -2144173913: {
                     // Reads the key "app_init_data" with "" as the second argument. The result
                     // feeds both the check in the nested loop and the parse step.
-                    initData = m1_2.i().r("app_init_data", "");
+                    initData = SPUtils.getInstance().getString("app_init_data", "");
                     state = "\u06dc\u06db\u06e0\u06e2\u06e5\u06df\u06e8\u06e4\u06d9\u06e5\u06e2\u06df\u06e6\u06db\u06e4\u06e5\u06dc\u06d8\u06db\u06e0\u06e8\u06d8\u06e8\u06d8\u06eb\u06e6\u06e6\u06dc\u06e2\u06e2\u06e2\u06d9\u06d9\u06da\u06dc\u06df\u06ec\u06e7\u06df\u06e6\u06e8\u06e1\u06d9\u06d8\u06e1\u06d8\u06dc\u06eb\u06dc\u06d8\u06d8\u06e1\u06dc\u06e4\u06db\u06df\u06e8\u06dc\u06d7\u06d8\u06eb\u06da\u06d8\u06d6\u06e2";
                     continue;
                 }
@@ -94,10 +94,10 @@ public class AppConfigsUtils {
                                                         continue innerloop;
                                                     }
                                                     case 219537563: {
-                                                        // Branches on t1_2.g applied to the stored init
+                                                        // Branches on StringUtils.isEmpty applied to the stored init
                                                         // data, choosing the next state of this innermost
                                                         // loop.
-                                                        state3 = t1_2.g(initData)
+                                                        state3 = StringUtils.isEmpty(initData)
                                                                 ? "\u06df\u06ec\u06df\u06da\u06e5\u06ec\u06e6\u06dc\u06db\u06e8\u06e8\u06e0\u06dc\u06e5\u06e5\u06e8\u06d8\u06d8\u06e2\u06da\u06dc\u06d6\u06e5\u06d8\u06eb\u06e4\u06d9\u06e0\u06e7\u06e5\u06d8\u06e4\u06d6\u06d8\u06d8\u06e7\u06d7\u06e8\u06d8\u06e2\u06d9\u06d7\u06d7\u06e1\u06dc\u06d8\u06eb\u06e0\u06ec\u06e4\u06e4\u06e5\u06d8\u06db\u06e6\u06e6\u06d9\u06e5\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06e8\u06d9\u06e5\u06e4\u06e1\u06e7\u06e7\u06e6\u06dc\u06d8\u06db\u06db\u06df\u06e5\u06e8\u06e1\u06da\u06d8\u06da\u06e0\u06e7\u06db\u06d8\u06e8"
                                                                 : "\u06e5\u06e7\u06ec\u06db\u06e8\u06d9\u06e0\u06e6\u06ec\u06df\u06d7\u06d7\u06df\u06d7\u06df\u06da\u06e6\u06e6\u06d8\u06e4\u06e7\u06df\u06d6\u06e8\u06dc\u06d8\u06db\u06db\u06e1\u06d8\u06dc\u06e6\u06d8\u06eb\u06e7\u06d7\u06eb\u06df\u06e6\u06d8\u06e4\u06dc\u06d8\u06eb\u06e0\u06d6\u06d8\u06e2\u06ec\u06d9";
                                                         continue;

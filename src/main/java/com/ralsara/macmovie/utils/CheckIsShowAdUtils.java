@@ -3,9 +3,9 @@ package com.ralsara.macmovie.utils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import net.HttpRequest;
-import net.HttpResponse;
-import net.ResultCallback;
+import http.HttpRequest;
+import http.HttpResponse;
+import http.Callback;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public class CheckIsShowAdUtils {
                     }
                 })
                 .onError(e -> listener.hide())
-                .onResult(new ResultCallback<HttpResponse.Body>() {
+                .onResult(new Callback<HttpResponse.Body>() {
                     @Override
                     public void on(HttpResponse.Body body) {
                         // nowTimestamp stays 0 if the Date header is missing or cannot be parsed,
