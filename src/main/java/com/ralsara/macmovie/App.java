@@ -2,6 +2,7 @@ package com.ralsara.macmovie;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.database.MyObjectBox;
 
 import io.objectbox.BoxStore;
@@ -13,6 +14,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         boxStore = MyObjectBox.builder().androidContext(this).build();
     }
 }

@@ -1,0 +1,6 @@
+package com.ralsara.macmovie.activity;
+
+import com.ralsara.macmovie.base.BaseActivity;
+
+public class VodDetailOtherActivity extends BaseActivity {
+}
