@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * The app's API addresses, all under one base URL. setBaseUrl points every address at another
+ * server (runs and tests use the stub server on this machine).
+ */
+public class Urls {
+    public static String BASE_URL;
+    public static String API_APP_INIT;
+    public static String API_FIND;
+
+    static {
+        setBaseUrl("http://127.0.0.1:8080/");
+    }
+
+    public static void setBaseUrl(String baseUrl) {
+        BASE_URL = baseUrl;
+        API_APP_INIT = baseUrl + "api/app/init";
+        API_FIND = baseUrl + "api/find";
+    }
+}
