@@ -39,6 +39,7 @@ public class ApiServer {
 
     static {
         HANDLERS.put("/api/app/init", ApiServer::appInit);
+        HANDLERS.put("/api/vod/detail", ApiServer::vodDetail);
     }
 
     /** Key and IV of the protocol, as ApiEncryptUtils holds them. */
@@ -180,5 +181,24 @@ public class ApiServer {
         init.put("recommend_list", server.vods(server.data.getJSONArray("recommend")));
         init.put("banner_list", server.vods(server.data.getJSONArray("banners")));
         return init;
+    }
+
+    /** Video detail (param vod_id): the video with its intro and play sources (episodes and their count), or not found. */
+    static Object vodDetail(ApiServer server, Map<String, String> params) {
+        JSONObject vod = server.vod(params.get("vod_id"));
+        JSONObject detail = server.data.getJSONObject("vod_detail").getJSONObject(params.get("vod_id"));
+        if (vod == null || detail == null) {
+            return null;
+        }
+        JSONObject answer = new JSONObject(vod);
+        answer.put("vod_content", detail.getString("vod_content"));
+        JSONArray sources = new JSONArray();
+        for (Object o : detail.getJSONArray("vod_play_list")) {
+            JSONObject source = new JSONObject((JSONObject) o);
+            source.put("url_count", source.getJSONArray("urls").size());
+            sources.add(source);
+        }
+        answer.put("vod_play_list", sources);
+        return answer;
     }
 }
