@@ -39,6 +39,7 @@ public class ApiServer {
 
     static {
         HANDLERS.put("/api/app/init", ApiServer::appInit);
+        HANDLERS.put("/api/type/vods", ApiServer::typeVods);
     }
 
     /** Key and IV of the protocol, as ApiEncryptUtils holds them. */
@@ -180,5 +181,42 @@ public class ApiServer {
         init.put("recommend_list", server.vods(server.data.getJSONArray("recommend")));
         init.put("banner_list", server.vods(server.data.getJSONArray("banners")));
         return init;
+    }
+
+    /**
+     * A type's videos (type_id) that match every filter given (a filter group's key = an option),
+     * a page (page, from 1) at a time, with the filter groups and the type's banner videos.
+     */
+    static Object typeVods(ApiServer server, Map<String, String> params) {
+        JSONObject pages = server.data.getJSONObject("type_pages");
+        JSONArray filters = pages.getJSONArray("filters");
+        JSONObject tags = pages.getJSONObject("tags");
+        JSONArray matched = new JSONArray();
+        for (Object o : server.data.getJSONArray("vods")) {
+            JSONObject vod = (JSONObject) o;
+            JSONObject tag = tags.getJSONObject(vod.getString("vod_id"));
+            boolean match = vod.getString("type_id").equals(params.get("type_id"));
+            for (Object f : filters) {
+                String key = ((JSONObject) f).getString("key");
+                String wanted = params.get(key);
+                if (wanted != null && (tag == null || !wanted.equals(tag.getString(key)))) {
+                    match = false;
+                }
+            }
+            if (match) {
+                matched.add(vod);
+            }
+        }
+        int size = pages.getIntValue("page_size");
+        int page = Integer.parseInt(params.getOrDefault("page", "1"));
+        int from = Math.min((page - 1) * size, matched.size());
+        JSONArray banners = pages.getJSONObject("banners").getJSONArray(params.get("type_id"));
+        JSONObject answer = new JSONObject();
+        answer.put("filter_list", filters);
+        answer.put("banner_list", banners == null ? new JSONArray() : server.vods(banners));
+        answer.put("list", new JSONArray(matched.subList(from, Math.min(from + size, matched.size()))));
+        answer.put("page", page);
+        answer.put("pagecount", Math.max(1, (matched.size() + size - 1) / size));
+        return answer;
     }
 }
