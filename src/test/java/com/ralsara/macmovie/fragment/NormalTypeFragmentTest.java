@@ -1,0 +1,93 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import stubserver.ApiServer;
+
+@RunWith(AppTestRunner.class)
+public class NormalTypeFragmentTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        Urls.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    static FilterActivity openType(String typeId) {
+        Intent intent = new Intent().putExtra(NormalTypeBannerFragment.TYPE_ID, typeId);
+        return Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+    }
+
+    static TextView option(FilterActivity activity, int group, int position) {
+        RecyclerView groups = activity.findViewById(R.id.rv_filter_type);
+        RecyclerView row = groups.getChildAt(group).findViewById(R.id.rv_filter_group);
+        return row.getChildAt(position).findViewById(R.id.tv_filter_item);
+    }
+
+    @Test
+    public void optionsShowTheSelectionAndReloadTheVideos() throws Exception {
+        FilterActivity activity = openType("1");
+        NormalTypeFragment fragment = activity.normalTypeFragment;
+        waitFor(() -> fragment.vodList.size() == 4);
+        int theme = activity.getColor(R.color.theme_color);
+        assertNotNull(option(activity, 0, 0).getBackground());
+        assertEquals(theme, option(activity, 0, 0).getCurrentTextColor());
+        assertNull(option(activity, 0, 1).getBackground());
+        assertEquals(activity.getColor(R.color.black50), option(activity, 0, 1).getCurrentTextColor());
+
+        ((ViewGroup) option(activity, 0, 3).getParent()).performClick(); // 美国
+        waitFor(() -> fragment.vodList.size() == 2);
+        ((ViewGroup) option(activity, 1, 1).getParent()).performClick(); // 2024
+        waitFor(() -> fragment.vodList.size() == 1);
+        assertEquals("美国", server.posts("/api/type/vods").get(2).get("area"));
+        assertEquals("2024", server.posts("/api/type/vods").get(2).get("year"));
+        assertEquals("106", fragment.vodList.get(0).getVodId());
+        assertNull(option(activity, 0, 0).getBackground());
+        assertEquals(theme, option(activity, 0, 3).getCurrentTextColor());
+
+        RecyclerView list = activity.recyclerView;
+        list.getChildAt(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("106", started.getStringExtra("vod_id"));
+    }
+}
