@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 
 import java.io.FileOutputStream;
 
@@ -16,9 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.ApiServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start: runs MainActivity, saves target/screen.png and prints the view tree. Not a test. */
+/** The start: runs the stub API server and MainActivity (once the home's data came), saves target/screen.png and prints the view tree. Not a test. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -26,7 +30,15 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ApiServer server = ApiServer.start();
+        Urls.setBaseUrl(server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.fragment_home);
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && home.typeHomeFragment.refreshLayout.isRefreshing(); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -35,6 +47,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         print(root, "");
+        server.stop();
     }
 
     private static void print(View view, String indent) {
