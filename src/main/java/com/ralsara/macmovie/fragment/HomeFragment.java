@@ -26,6 +26,9 @@ public class HomeFragment extends BaseFragment {
         rootView.findViewById(R.id.tv_refresh).setOnClickListener(new HomeClickListener(this));
         rootView.findViewById(R.id.tv_download).setOnClickListener(new DownloadSuccessClickListener(this));
         historyView = rootView.findViewById(R.id.tv_history);
+        // A tap on a type row (its title: the tiles take their own taps) opens that type's page.
+        typeHomeFragment.adapter.setOnItemClickListener((adapter, view, position) -> startActivity(new android.content.Intent(activity, com.ralsara.macmovie.activity.FilterActivity.class)
+                .putExtra(NormalTypeBannerFragment.TYPE_ID, ((com.ralsara.macmovie.box.NormalTypeBox) adapter.getItem(position)).getTypeId())));
         refreshContent(this);
     }
 

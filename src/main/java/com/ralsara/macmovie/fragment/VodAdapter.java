@@ -5,18 +5,19 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
 /**
- * The home's recommend header: one tile per video, its cover and name.
+ * Video tiles (the home's recommend header, a type's pages): one per video, its cover and name.
  */
 public class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    public final TypeHomeFragment fragment;
+    public final BaseFragment fragment;
 
-    public VodAdapter(TypeHomeFragment fragment, int layoutResId, List<VodBean> data) {
+    public VodAdapter(BaseFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }

@@ -23,7 +23,7 @@ public class FilterActivityTest {
         ApiServer server = ApiServer.start();
         Urls.setBaseUrl(server.baseUrl());
         try {
-            FilterActivity activity = NormalTypeFragmentTest.openType("2");
+            FilterActivity activity = NormalTypeFragmentTest.openType(1);
             NormalTypeFragmentTest.waitFor(() -> activity.normalTypeFragment.vodList.size() == 3);
             View header = activity.recyclerView.getChildAt(0);
             assertEquals(R.id.rv_filter_type, header.getId());

@@ -26,7 +26,7 @@ public class NormalTypeBannerFragmentTest {
         ApiServer server = ApiServer.start();
         Urls.setBaseUrl(server.baseUrl());
         try {
-            FilterActivity activity = NormalTypeFragmentTest.openType("1");
+            FilterActivity activity = NormalTypeFragmentTest.openType(0);
             NormalTypeBannerFragment fragment = activity.bannerFragment;
             NormalTypeFragmentTest.waitFor(() -> activity.normalTypeFragment.vodList.size() == 4);
             assertTrue(fragment.isLoading); // created, not shown: nothing asked yet

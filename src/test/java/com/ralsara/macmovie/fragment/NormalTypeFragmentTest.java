@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
 
@@ -52,8 +54,13 @@ public class NormalTypeFragmentTest {
         assertEquals(true, done.getAsBoolean());
     }
 
-    static FilterActivity openType(String typeId) {
-        Intent intent = new Intent().putExtra(NormalTypeBannerFragment.TYPE_ID, typeId);
+    /** From the app's start: the home's row of type typeIndex (its title) opens the type's screen. */
+    static FilterActivity openType(int typeIndex) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TypeHomeFragment types = ((HomeFragment) main.getFragmentManager().findFragmentById(R.id.fragment_home)).typeHomeFragment;
+        waitFor(() -> types.adapter.getData().size() == 3);
+        ((View) types.recyclerView.getChildAt(2 + typeIndex).findViewById(R.id.tv_type_title).getParent()).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
     }
 
@@ -65,7 +72,7 @@ public class NormalTypeFragmentTest {
 
     @Test
     public void optionsShowTheSelectionAndReloadTheVideos() throws Exception {
-        FilterActivity activity = openType("1");
+        FilterActivity activity = openType(0);
         NormalTypeFragment fragment = activity.normalTypeFragment;
         waitFor(() -> fragment.vodList.size() == 4);
         int theme = activity.getColor(R.color.theme_color);
