@@ -18,8 +18,6 @@ public class TypeVodBox implements Serializable {
     public List<VodBean> bannerList;
     @JSONField(name = "list")
     public List<VodBean> list;
-    @JSONField(name = "page")
-    public int page;
     @JSONField(name = "pagecount")
     public int pageCount;
 }
