@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -24,9 +25,8 @@ import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.DanmuUtils;
 
 import java.io.File;
@@ -65,7 +65,10 @@ public class VodDetailActivityTest {
     }
 
     void open() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "201");
+        open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "201"));
+    }
+
+    void open(Intent intent) throws Exception {
         activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
         waitFor(() -> activity.vodName != null);
     }
@@ -113,16 +116,21 @@ public class VodDetailActivityTest {
             App.boxStore.boxFor(DownLoadTask.class).put(task);
         }
         new File(new DownloadItem(EP3).getPath()).createNewFile();
-        open();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getFragmentManager().findFragmentById(R.id.fragment_home);
+        waitFor(() -> home.typeHomeFragment.recommendAdapter.getItemCount() > 0);
+        ((ViewGroup) home.typeHomeFragment.recommendList.getChildAt(0)).getChildAt(1).performClick(); // 小镇医生
+        open(shadowOf(main).getNextStartedActivity());
         assertEquals(3, activity.episodes.size());
         assertRow(0, "第1集", true);
         assertRow(1, "第2集", false);
         assertEquals(0, icon(0));
         assertEquals(R.drawable.svg_item_downloading, icon(1));
         assertEquals(R.drawable.svg_item_download_success, icon(2));
-        HistoryVod newest = App.boxStore.boxFor(HistoryVod.class).query().orderDesc(HistoryVod_.time).build().findFirst();
-        assertEquals("201", newest.getVodId());
-        assertEquals("小镇医生", newest.vodName);
+        HomeFragment.refreshContent(home); // the home's last-watched entry reads the newest HistoryVod
+        assertTrue(home.historyView.getText().toString().contains("小镇医生"));
+        home.historyView.performClick();
+        assertEquals("201", shadowOf(main).getNextStartedActivity().getStringExtra("vod_id"));
 
         row(1).performClick();
         assertRow(0, "第1集", false);
