@@ -11,10 +11,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.Collections;
 
-public class SortDialogHolder extends OnBindView {
-    public final VodDetailOtherActivity.ShowDialogClickListener host;
+public class DetailDialogBinder extends OnBindView {
+    public final ShowDialogClickListener host;
 
-    public SortDialogHolder(VodDetailOtherActivity.ShowDialogClickListener host, View customView) {
+    public DetailDialogBinder(ShowDialogClickListener host, View customView) {
         super(customView);
         this.host = host;
     }
@@ -30,14 +30,14 @@ public class SortDialogHolder extends OnBindView {
         ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                VodDetailOtherActivity activity = SortDialogHolder.this.host.activity;
+                VodDetailOtherActivity activity = DetailDialogBinder.this.host.activity;
                 // Toggle the sort order and reverse the list in place
                 VodDetailOtherActivity.setSortReversed(activity, !VodDetailOtherActivity.isSortReversed(activity));
                 // The flag and the data flip together on every tap, so two taps restore the
                 // original order without reloading.
-                Collections.reverse(VodDetailOtherActivity.getAdapter(SortDialogHolder.this.host.activity).getData());
+                Collections.reverse(VodDetailOtherActivity.getAdapter(DetailDialogBinder.this.host.activity).getData());
                 // A full refresh is needed because reversing moves every item to a new position.
-                VodDetailOtherActivity.getAdapter(SortDialogHolder.this.host.activity).notifyDataSetChanged();
+                VodDetailOtherActivity.getAdapter(DetailDialogBinder.this.host.activity).notifyDataSetChanged();
             }
         });
     }

@@ -1,0 +1,32 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.ralsara.macmovie.R;
+
+/**
+ * The send-danmaku sheet of VodDetailOtherActivity: the send control puts the typed text on the
+ * player's danmaku (in the player's chosen colour) and closes the sheet.
+ */
+public class DanmuColorDialogBinder extends OnBindView<BottomDialog> {
+    public final SendDanmuClickListener owner;
+
+    public DanmuColorDialogBinder(SendDanmuClickListener owner, int layoutResId) {
+        super(layoutResId);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onBind(BottomDialog dialog, View view) {
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
+        EditText etDanmu = view.findViewById(R.id.et_danmu);
+        view.findViewById(R.id.tv_send).setOnClickListener(v -> {
+            VodDetailOtherActivity.getVideoPlayer(owner.activity).sendDanmu(etDanmu.getText().toString());
+            dialog.dismiss();
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralsara.macmovie.fragment;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+
+/**
+ * The episode list of VodDetailOtherActivity: tapping an episode plays it and marks it.
+ */
+public class VodDetailFragment extends BaseFragment {
+    public RecyclerView rvUrl;
+    public PlayUrlAdapter2 adapter;
+    /** The episode playing now. */
+    public PlayUrlBean playing;
+
+    @Override
+    public void initData() {
+        VodDetailOtherActivity host = (VodDetailOtherActivity) activity;
+        rvUrl = rootView.findViewById(R.id.rv_url);
+        rvUrl.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new PlayUrlAdapter2(this, R.layout.item_play_url2, host.episodes);
+        adapter.setOnItemClickListener((clicked, view, position) -> playEpisode(this, adapter.getItem(position)));
+        rvUrl.setAdapter(adapter);
+    }
+
+    /** Marks the episode and has the screen play it. */
+    public static void playEpisode(VodDetailFragment fragment, PlayUrlBean episode) {
+        fragment.playing = episode;
+        fragment.adapter.notifyDataSetChanged();
+        ((VodDetailOtherActivity) fragment.activity).play(episode.getParseApiUrl());
+    }
+
+    /** Where the playing episode stands in the list as it is shown now (sorted either way). */
+    public static int getScrollOffset(VodDetailFragment fragment) {
+        return fragment.adapter.getData().indexOf(fragment.playing);
+    }
+}
