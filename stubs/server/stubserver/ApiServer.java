@@ -39,6 +39,7 @@ public class ApiServer {
 
     static {
         HANDLERS.put("/api/app/init", ApiServer::appInit);
+        HANDLERS.put("/api/vod/parse", ApiServer::vodParse);
     }
 
     /** Key and IV of the protocol, as ApiEncryptUtils holds them. */
@@ -180,5 +181,10 @@ public class ApiServer {
         init.put("recommend_list", server.vods(server.data.getJSONArray("recommend")));
         init.put("banner_list", server.vods(server.data.getJSONArray("banners")));
         return init;
+    }
+
+    /** Parse: an episode's address (param url) to the address to play and its info, or not found. */
+    static Object vodParse(ApiServer server, Map<String, String> params) {
+        return server.data.getJSONObject("parse").get(params.get("url"));
     }
 }
