@@ -90,11 +90,6 @@ public class VodDetailOtherActivity extends BaseActivity {
         vodDetailFragment = new VodDetailFragment();
         getFragmentManager().beginTransaction().add(R.id.fl_episodes, vodDetailFragment).commitNow();
         setDanmuEnabled(danmuEnabled);
-        for (PlayUrlBean episode : episodes) {
-            if (episode.getParseApiUrl().equals(url)) {
-                VodDetailFragment.playEpisode(vodDetailFragment, episode);
-            }
-        }
     }
 
     /** This video's download tasks: all go into the download map, the opened source's into the list. */

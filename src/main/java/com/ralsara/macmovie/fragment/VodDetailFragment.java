@@ -25,6 +25,12 @@ public class VodDetailFragment extends BaseFragment {
         adapter = new PlayUrlAdapter2(this, R.layout.item_play_url2, host.episodes);
         adapter.setOnItemClickListener((clicked, view, position) -> playEpisode(this, adapter.getItem(position)));
         rvUrl.setAdapter(adapter);
+        // The episode the screen was opened with plays first.
+        for (PlayUrlBean episode : host.episodes) {
+            if (episode.getParseApiUrl().equals(host.url)) {
+                playEpisode(this, episode);
+            }
+        }
     }
 
     /** Marks the episode and has the screen play it. */

@@ -1,0 +1,108 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralsara.macmovie.App;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.DownLoadTask;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import parse.DownloadItem;
+import stubserver.ApiServer;
+
+/** Playing an episode through the parse API (job 1) and the load timeout (job 7). */
+@RunWith(AppTestRunner.class)
+public class VodDetailOtherPlayTest {
+    static final String EP = "http://127.0.0.1/vod/201/0-";
+    ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        Urls.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Video 201 with three download tasks in source 0; only the first one's file is finished. */
+    static VodDetailOtherActivity open(int urlPosition) throws Exception {
+        for (int i = 0; i < 3; i++) {
+            DownLoadTask task = new DownLoadTask();
+            task.vodId = "201";
+            task.sourceVodName = "小镇医生";
+            task.url = EP + i;
+            task.urlPosition = i;
+            App.boxStore.boxFor(DownLoadTask.class).put(task);
+        }
+        new File(new DownloadItem(EP + 0).getPath()).createNewFile();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", "201")
+                .putExtra("source_position", 0).putExtra("url_position", urlPosition).putExtra("url", EP + urlPosition);
+        return Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void finishedDownloadPlaysItsFileOthersTheParsedAddress() throws Exception {
+        VodDetailOtherActivity activity = open(0);
+        String file = "file://" + new DownloadItem(EP + 0).getPath();
+        await(() -> file.equals(activity.videoPlayer.url));
+        assertEquals(file, activity.playUrl);
+
+        activity.vodDetailFragment.rvUrl.getChildAt(1).performClick();
+        await(() -> activity.videoPlayer.url.endsWith("201-2.mp4"));
+        assertEquals("http://127.0.0.1/play/201-2.mp4", activity.playUrl);
+
+        // With the full-window player open the answer goes to it, the screen's player keeps its url.
+        activity.videoPlayer.fullWindowPlayer = new com.ralsara.macmovie.widget.VodVideoPlayer(activity, null);
+        activity.vodDetailFragment.rvUrl.getChildAt(0).performClick();
+        await(() -> file.equals(activity.videoPlayer.fullWindowPlayer.url));
+        assertEquals("http://127.0.0.1/play/201-2.mp4", activity.playUrl);
+    }
+
+    @Test
+    public void loadedBeforeTheTimeoutShowsNoError() throws Exception {
+        VodDetailOtherActivity activity = open(1);
+        await(() -> activity.loadFlag);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.LOAD_TIMEOUT_MILLIS + 1000));
+        assertFalse(activity.videoPlayer.error);
+    }
+
+    @Test
+    public void noAnswerByTheTimeoutShowsThePlayersError() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            Urls.setBaseUrl("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            VodDetailOtherActivity activity = open(1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.LOAD_TIMEOUT_MILLIS + 1000));
+            assertTrue(activity.timeoutFlag);
+            assertTrue(activity.videoPlayer.error);
+        }
+    }
+}
