@@ -88,6 +88,14 @@ public class VodDetailOtherPlayTest {
     }
 
     @Test
+    public void episodeTheApiDoesNotKnowShowsThePlayersError() throws Exception {
+        VodDetailOtherActivity activity = open(5);
+        await(() -> activity.videoPlayer.error);
+        assertTrue(activity.videoPlayer.error);
+        assertFalse(activity.loadFlag);
+    }
+
+    @Test
     public void loadedBeforeTheTimeoutShowsNoError() throws Exception {
         VodDetailOtherActivity activity = open(1);
         await(() -> activity.loadFlag);
