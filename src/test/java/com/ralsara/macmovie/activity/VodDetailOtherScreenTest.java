@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import common.SharedState;
 
@@ -117,7 +118,7 @@ public class VodDetailOtherScreenTest {
 
     @Test
     public void sendDanmakuLoggedInShowsTheTextOnThePlayer() {
-        SPUtils.getInstance().put("token", "t1", true);
+        SPUtils.getInstance().put(UserUtils.KEY_USER_TOKEN, "t1", true);
         Dialog dialog = tap(R.id.tv_send_danmu);
         assertFalse(shadowOf(dialog).isCancelable());
         ((EditText) dialog.findViewById(R.id.et_danmu)).setText("好看");
