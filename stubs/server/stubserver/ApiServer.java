@@ -39,6 +39,8 @@ public class ApiServer {
 
     static {
         HANDLERS.put("/api/app/init", ApiServer::appInit);
+        HANDLERS.put("/api/find", ApiServer::find);
+        HANDLERS.put("/api/notice/list", ApiServer::notices);
     }
 
     /** Key and IV of the protocol, as ApiEncryptUtils holds them. */
@@ -180,5 +182,30 @@ public class ApiServer {
         init.put("recommend_list", server.vods(server.data.getJSONArray("recommend")));
         init.put("banner_list", server.vods(server.data.getJSONArray("banners")));
         return init;
+    }
+
+    /** Film request: the POST (name, remark) is recorded in posts; answers what it took, or "not found" without a name. */
+    static Object find(ApiServer server, Map<String, String> params) {
+        String name = params.get("name");
+        if (name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        JSONObject find = new JSONObject();
+        find.put("name", name);
+        find.put("remark", params.getOrDefault("remark", ""));
+        return find;
+    }
+
+    /** The notices, pinned ones (is_top 1) first, each group in data order. */
+    static Object notices(ApiServer server, Map<String, String> params) {
+        JSONArray list = new JSONArray();
+        for (int top : new int[]{1, 0}) {
+            for (Object o : server.data.getJSONArray("notices")) {
+                if ((((JSONObject) o).getIntValue("is_top") == 1) == (top == 1)) {
+                    list.add(o);
+                }
+            }
+        }
+        return list;
     }
 }

@@ -2,13 +2,19 @@ package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 /**
  * Settings screen that keeps its views, config and result launcher in public fields, so the static
@@ -32,6 +38,39 @@ public class SettingActivity extends BaseActivity {
      */
     public ActivityResultLauncher<Intent> launcher;
     public TextView thirdText;
+
+    @Override
+    public void initViews() {
+        firstLayout = findViewById(R.id.ll_user);
+        firstImage = findViewById(R.id.iv_avatar);
+        firstText = findViewById(R.id.tv_login_state);
+        secondLayout = findViewById(R.id.ll_notice);
+        secondImage = findViewById(R.id.iv_notice);
+        thirdLayout = findViewById(R.id.ll_find);
+        thirdImage = findViewById(R.id.iv_find);
+        fourthLayout = findViewById(R.id.ll_contact);
+        secondText = findViewById(R.id.tv_contact);
+        thirdText = findViewById(R.id.tv_version);
+        button = findViewById(R.id.btn_logout);
+        secondLayout.setOnClickListener(v -> ActivityUtils.startActivity(NoticeActivity.class));
+        thirdLayout.setOnClickListener(v -> ActivityUtils.startActivity(FindActivity.class));
+        config = AppConfigsUtils.getConfig();
+        callRefreshViews(this);
+    }
+
+    // Shows the login state and what the config holds; the contact row and the version line are
+    // hidden when the config has none, the logout button when nobody is logged in.
+    public void refreshViews() {
+        boolean login = UserUtils.userIsLogin();
+        firstText.setText(login ? "已登录" : "未登录");
+        button.setVisibility(login ? View.VISIBLE : View.GONE);
+        String contact = config == null ? null : config.getAppContact();
+        String version = config == null ? null : config.getAppVersion();
+        secondText.setText(contact);
+        fourthLayout.setVisibility(StringUtils.isEmpty(contact) ? View.GONE : View.VISIBLE);
+        thirdText.setText(StringUtils.isEmpty(version) ? "" : "最新版本：" + version);
+        thirdText.setVisibility(StringUtils.isEmpty(version) ? View.GONE : View.VISIBLE);
+    }
 
     // Static accessors below run through a string-hash state machine before acting.
 

@@ -8,6 +8,7 @@ public class Urls {
     public static String BASE_URL;
     public static String API_APP_INIT;
     public static String API_FIND;
+    public static String API_NOTICE;
 
     static {
         setBaseUrl("http://127.0.0.1:8080/");
@@ -17,5 +18,6 @@ public class Urls {
         BASE_URL = baseUrl;
         API_APP_INIT = baseUrl + "api/app/init";
         API_FIND = baseUrl + "api/find";
+        API_NOTICE = baseUrl + "api/notice/list";
     }
 }

@@ -1,0 +1,56 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.data.Urls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import stubserver.ApiServer;
+
+@RunWith(AppTestRunner.class)
+public class NoticeActivityTest {
+
+    @Test
+    public void noticesFromTheApiShowTheirTextAndOnlyPinnedOnesTheMarker() throws Exception {
+        ApiServer server = ApiServer.start();
+        Urls.setBaseUrl(server.baseUrl());
+        try {
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            setting.secondLayout.performClick();
+            Intent intent = shadowOf(setting).getNextStartedActivity();
+            NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
+
+            long end = System.currentTimeMillis() + 10_000;
+            while (notice.recyclerView.getChildCount() < 3 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(3, notice.recyclerView.getChildCount());
+            View pinned = notice.recyclerView.getChildAt(0);
+            assertEquals("欢迎使用", text(pinned, R.id.tv_title));
+            assertEquals("有想看的片子可在设置里的求片提交。", text(pinned, R.id.tv_content));
+            assertEquals("2026-01-01 09:00", text(pinned, R.id.tv_time));
+            assertEquals(View.VISIBLE, pinned.findViewById(R.id.iv_top).getVisibility());
+            View plain = notice.recyclerView.getChildAt(1);
+            assertEquals("春节期间更新安排", text(plain, R.id.tv_title));
+            assertEquals(View.GONE, plain.findViewById(R.id.iv_top).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
