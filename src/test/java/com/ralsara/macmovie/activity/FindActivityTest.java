@@ -29,7 +29,9 @@ public class FindActivityTest {
         ApiServer server = ApiServer.start();
         Urls.setBaseUrl(server.baseUrl());
         try {
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.tv_setting).performClick();
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             setting.thirdLayout.performClick();
             Intent intent = shadowOf(setting).getNextStartedActivity();
             FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();

@@ -26,7 +26,9 @@ public class NoticeActivityTest {
         ApiServer server = ApiServer.start();
         Urls.setBaseUrl(server.baseUrl());
         try {
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.tv_setting).performClick();
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             setting.secondLayout.performClick();
             Intent intent = shadowOf(setting).getNextStartedActivity();
             NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
