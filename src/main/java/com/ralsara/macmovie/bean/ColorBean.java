@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One danmaku colour swatch; color is the colour as text (e.g. "#FFFFFF").
  */
 public class ColorBean implements Serializable {
-    private String color;
+    public String color;
 
     public ColorBean(String color) {
         this.color = color;

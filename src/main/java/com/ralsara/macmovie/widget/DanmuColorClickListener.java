@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m1_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-import l2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Click handler for the danmaku color list. The position it receives is used to index colorList,
  * so colorList must hold the same items in the same order as rvDanmuColorAdapter shows.
  */
-class DanmuColorClickListener implements f_2 {
+class DanmuColorClickListener implements OnItemClickListener {
     final VodVideoPlayer$20$1 outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
@@ -44,7 +44,7 @@ class DanmuColorClickListener implements f_2 {
                     // The key "danmaku_color" must match the key the player reads the color from.
                     // The value is whatever color holds when this step runs, and it starts as
                     // null.
-                    m1_2.i().C("danmaku_color", color, true);
+                    SPUtils.getInstance().put("danmaku_color", color, true);
                     state = "\u06db\u06d7\u06d8\u06d8\u06e4\u06e5\u06e8\u06e8\u06dc\u06e8\u06d8\u06d7\u06d9\u06e5\u06d8\u06e5\u06d7\u06e7\u06da\u06d8\u06d6\u06e1\u06e7\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06e7\u06e2\u06d9\u06e7\u06db\u06ec\u06e0\u06eb\u06ec\u06da\u06e2\u06d8\u06d8\u06e4\u06ec\u06ec\u06db\u06e4\u06d9\u06e4\u06e0\u06d8\u06e6\u06d7\u06d8\u06d8\u06dc\u06da\u06d9\u06ec\u06e5\u06dc\u06e0\u06d7\u06dc\u06d8\u06e6\u06e8\u06ec\u06d7\u06db\u06e5";
                     continue;
                 case -475768698:

@@ -43,7 +43,7 @@ class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
         RecyclerView rv_danmu_color;
         TextView tv_send;
         // Remove the default padding around the custom dialog content
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
         et_danmu = (EditText) view.findViewById(R.id.et_danmu);
         rv_danmu_color = (RecyclerView) view.findViewById(R.id.rv_danmu_color);

@@ -2,8 +2,8 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.m1_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * This Runnable reads three stored danmaku values and applies them to the object returned by
@@ -60,7 +60,7 @@ class VodDanmakuConfigTask implements Runnable {
                 case -752816962: {
                     // The value is read under "vod_danmaku_line", with 400 passed alongside the
                     // key. It is divided by 100 later, when it is applied.
-                    danmakuLine = m1_2.i().n("vod_danmaku_line", 400);
+                    danmakuLine = SPUtils.getInstance().getInt("vod_danmaku_line", 400);
                     str = "\u06db\u06d9\u06e5\u06eb\u06e8\u06d7\u06e7\u06ec\u06eb\u06df\u06e0\u06d8\u06d8\u06e7\u06ec\u06da\u06e0\u06e2\u06ec\u06e8\u06d6\u06da\u06d9\u06e5\u06e6\u06e0\u06e0\u06e6\u06dc\u06e0\u06e5\u06e5\u06e1\u06d6\u06d8\u06e0\u06d6\u06e8\u06d8\u06e1\u06d6\u06eb\u06e5\u06e8\u06e8\u06d9\u06d9\u06e8\u06d8";
                     continue;
                 }
@@ -72,9 +72,9 @@ class VodDanmakuConfigTask implements Runnable {
                     continue;
                 }
                 case -263214284: {
-                    // The size is divided by 10 with truncation before b_2.m receives it. So 120
+                    // The size is divided by 10 with truncation before SizeUtils.dp2px receives it. So 120
                     // becomes 12, 125 also becomes 12, and anything from 0 to 9 becomes 0.
-                    VodVideoPlayer.access$1800(player).m().i().i(b_2.m(danmakuTextSize / 10));
+                    VodVideoPlayer.access$1800(player).m().i().i(SizeUtils.dp2px(danmakuTextSize / 10));
                     str =
                         "\u06e8\u06e6\u06e6\u06d8\u06e8\u06d9\u06db\u06da\u06dc\u06e5\u06d8\u06d6\u06e8\u06eb\u06ec\u06d6\u06d8\u06ec\u06eb\u06db\u06da\u06e2\u06d6\u06d8\u06df\u06e2\u06d8\u06e1\u06d8\u06e2\u06dc\u06dc\u06e1\u06df\u06e8\u06ec\u06dc\u06db\u06e2\u06e2\u06e6\u06db\u06eb\u06d6\u06d8\u06da\u06e1\u06e7\u06d8\u06da\u06e0\u06e1\u06e1\u06d8\u06e1\u06d8\u06df\u06e4\u06eb";
                     continue;
@@ -84,7 +84,7 @@ class VodDanmakuConfigTask implements Runnable {
                 case -218034088: {
                     // The value is read under "vod_danmaku_font_size", with 120 passed alongside
                     // the key. It is divided by 10 later, when it is applied.
-                    danmakuTextSize = m1_2.i().n("vod_danmaku_font_size", 120);
+                    danmakuTextSize = SPUtils.getInstance().getInt("vod_danmaku_font_size", 120);
                     str = "\u06d8\u06e2\u06e5\u06df\u06da\u06e7\u06e4\u06eb\u06e1\u06d9\u06d6\u06d9\u06dc\u06dc\u06e6\u06dc\u06e2\u06e8\u06d7\u06da\u06e1\u06d8\u06db\u06e6\u06d8\u06d8\u06e4\u06e8\u06df\u06ec\u06ec\u06da\u06e1\u06e2\u06e8\u06e6\u06e1\u06ec\u06e7\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06d7\u06e5\u06ec\u06e5\u06d7\u06e2\u06d9\u06e1\u06e2\u06e6\u06d7\u06d6\u06d9\u06d9\u06d6\u06e1\u06eb\u06d8\u06e4\u06ec\u06d8\u06dc\u06eb\u06e8\u06e8\u06d9\u06dc\u06d8\u06e7\u06e8\u06e2";
                     continue;
                 }
@@ -93,7 +93,7 @@ class VodDanmakuConfigTask implements Runnable {
                 case 78796694: {
                     // The value is read under "vod_danmaku_text_alpha", with 255 passed alongside
                     // the key. It is applied without any division.
-                    danmakuTextAlpha = m1_2.i().n("vod_danmaku_text_alpha", 255);
+                    danmakuTextAlpha = SPUtils.getInstance().getInt("vod_danmaku_text_alpha", 255);
                     str = "\u06e8\u06da\u06e1\u06d8\u06e6\u06dc\u06e7\u06d8\u06e5\u06e0\u06e6\u06df\u06df\u06e1\u06e4\u06ec\u06d6\u06e0\u06e7\u06e2\u06e2\u06e5\u06e0\u06d7\u06e5\u06d6\u06da\u06e7\u06da\u06eb\u06e5\u06e5\u06d8\u06eb\u06db\u06db\u06e6\u06e5\u06e7\u06d8\u06eb\u06d9\u06db\u06df\u06eb\u06ec\u06e7\u06e5\u06e8\u06d8\u06db\u06d8\u06d8\u06d8\u06e6\u06dc\u06e1\u06e1\u06d6\u06e5\u06d8\u06e0\u06eb\u06e1\u06e6\u06e5\u06e1\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 }

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.m1_2;
+import com.blankj.utilcode.util.SPUtils;
 
 class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener{
 
@@ -30,7 +30,7 @@ class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener{
         VodVideoPlayer.access$1800(this.player).m().h().l(lines);
         // Stores the raw progress rather than the line count, so a restored bar keeps its exact
         // position.
-        m1_2.i().y("vod_danmaku_line", progress, true);
+        SPUtils.getInstance().put("vod_danmaku_line", progress, true);
     }
 
     @Override

@@ -297,7 +297,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     // The message is a constant literal. This step does not look at nextPosition
                     // or urlCount itself, so whether it is reached is decided entirely by the
                     // checks above.
-                    ToastUtils.V("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
+                    ToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
                     state = "\u06eb\u06dc\u06dc\u06d8\u06e6\u06e6\u06d8\u06e8\u06d8\u06d6\u06e2\u06e4\u06df\u06d9\u06e4\u06e8\u06eb\u06e4\u06df\u06d9\u06dc\u06d6\u06d8\u06d8\u06da\u06db\u06e1\u06d8\u06eb\u06ec\u06e5\u06d8\u06db\u06ec\u06e2\u06e5\u06d8\u06df\u06dc\u06d8\u06d8\u06d8\u06da\u06ec\u06dc\u06d8\u06df\u06e7\u06da\u06d8\u06e6\u06db\u06e6\u06e5\u06da\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 // An unmatched hash leaves state unchanged, and continue tests the same value

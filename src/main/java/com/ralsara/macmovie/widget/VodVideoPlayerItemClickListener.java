@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import l2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click handler for a BaseQuickAdapter list that passes the tapped row position to its
  * player.
  */
-class VodVideoPlayerItemClickListener implements f_2 {
+class VodVideoPlayerItemClickListener implements OnItemClickListener {
     /**
      * Set once in the constructor; onItemClick never checks it for null.
      */

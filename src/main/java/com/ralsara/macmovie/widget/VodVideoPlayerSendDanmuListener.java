@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -14,12 +14,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * Click handler that opens the danmu input sheet for the given player.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayerSendDanmuListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
     final Context context;
 
-    public VodVideoPlayerClickListener(VodVideoPlayer player, Context context) {
+    public VodVideoPlayerSendDanmuListener(VodVideoPlayer player, Context context) {
         this.player = player;
         this.context = context;
     }
@@ -28,7 +28,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sending danmu requires a logged-in user; otherwise open the login screen
         if (UserUtils.userIsLogin()) {
-            BottomDialog.g3(new OnBindView<BottomDialog>(R.layout.layout_send_danmu) {
+            BottomDialog.show(new OnBindView<BottomDialog>(R.layout.layout_send_danmu) {
                 @Override
                 public void onBind(BottomDialog dialog, View v) {
                     View sendBtn = v.findViewById(R.id.sendBtn);
@@ -47,9 +47,9 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                         }
                     });
                 }
-            }).d2(false);
+            }).setCancelable(false);
         } else {
-            a_2.I0(LoginActivity.class);
+            ActivityUtils.startActivity(LoginActivity.class);
         }
     }
 }

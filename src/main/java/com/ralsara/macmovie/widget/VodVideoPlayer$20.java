@@ -1,0 +1,41 @@
+package com.ralsara.macmovie.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.utils.UserUtils;
+
+/**
+ * The player's colour danmaku button: a logged-in user gets the send sheet (VodVideoPlayer$20$1, the
+ * DanmuColorDialogCallback binder), anyone else the login screen.
+ */
+class VodVideoPlayer$20 implements View.OnClickListener {
+    final VodVideoPlayer this$0;
+    final VodVideoPlayer videoPlayer;
+    final Context context;
+
+    public VodVideoPlayer$20(VodVideoPlayer videoPlayer, Context context) {
+        this.this$0 = videoPlayer;
+        this.videoPlayer = videoPlayer;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (UserUtils.userIsLogin()) {
+            BottomDialog.show(new VodVideoPlayer$20$1(this, R.layout.layout_send_danmu));
+        } else {
+            ActivityUtils.startActivity(LoginActivity.class);
+        }
+    }
+
+    /** Shows the text on the danmaku layer in the ticked colour (the stored one when none is ticked). */
+    void sendDanmu(String text) {
+        String color = videoPlayer.danmuColorBean != null ? videoPlayer.danmuColorBean.getColor() : VodVideoPlayer.storedDanmakuColor();
+        videoPlayer.addDanmaku(text, color);
+    }
+}
