@@ -3,6 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,7 +45,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public TextView danmakuLineText;
     public SeekBar danmakuLineSeekBar;
     public boolean danmakuOn;
-    public List<VodPlayListBox> sources;
+    /** The video's sources by position; a position with no source gives null. */
+    public SparseArray<VodPlayListBox> sources;
     public List<PlayUrlBean> episodes;
     public VodPlayInfo playInfo;
     public TextView nextButton;
@@ -70,7 +72,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         // init runs from the super constructor, before field initializers would: set the fields here.
         danmakuOn = true;
-        sources = new ArrayList<>();
+        sources = new SparseArray<>();
         episodes = new ArrayList<>();
         playInfo = new VodPlayInfo();
         danmakuView = new DanmakuView(context);
@@ -125,7 +127,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The sources of the video, the current source's episodes and which one is playing. */
     public void setSources(List<VodPlayListBox> sources, List<PlayUrlBean> episodes, int sourcePosition, int urlPosition) {
-        this.sources = sources;
+        this.sources.clear();
+        for (int i = 0; i < sources.size(); i++) {
+            this.sources.put(i, sources.get(i));
+        }
         this.episodes = episodes;
         playInfo.sourcePosition = sourcePosition;
         playInfo.urlPosition = urlPosition;
@@ -182,7 +187,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.danmakuOn;
     }
 
-    static List<VodPlayListBox> access$3000(VodVideoPlayer player) {
+    static SparseArray<VodPlayListBox> access$3000(VodVideoPlayer player) {
         return player.sources;
     }
 
