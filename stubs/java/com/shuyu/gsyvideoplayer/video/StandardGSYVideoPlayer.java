@@ -1,6 +1,6 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (com.shuyu.gsyvideoplayer.video): no video engine is
 // served here, so it plays nothing. It records the url and title it is set up with and the player state
-// (GSY's numbers: 0 normal, 1 preparing, 2 playing, 5 paused, 7 error) and shows plain views: a black
+// (GSY's numbers: 0 normal, 1 preparing, 2 playing, 7 error) and shows plain views: a black
 // surface, a top bar with the title, a bottom bar for the controls (a tap on the player hides or shows both
 // bars) and a status line. startPlayLogic() prepares on the main looper: a url gives the playing state and
 // onPrepared(), no url the error state. startWindowFullscreen() puts a copy of the player over the
@@ -24,7 +24,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_ERROR = 7;
     public static final int FULLSCREEN_ID = View.generateViewId();
 
@@ -109,7 +108,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public long getCurrentPositionWhenPlaying() {
-        if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
             return gsyVideoManager.getCurrentPosition();
         }
         return 0;
@@ -121,23 +120,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void seekTo(long position) {
         gsyVideoManager.seekTo(position);
-    }
-
-    public void onVideoPause() {
-        if (mCurrentState == CURRENT_STATE_PLAYING) {
-            setStateAndUi(CURRENT_STATE_PAUSE);
-        }
-    }
-
-    public void onVideoResume() {
-        if (mCurrentState == CURRENT_STATE_PAUSE) {
-            setStateAndUi(CURRENT_STATE_PLAYING);
-        }
-    }
-
-    public void release() {
-        gsyVideoManager.seekTo(0);
-        setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
     protected void hideAllWidget() {

@@ -76,6 +76,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         episodes = new ArrayList<>();
         playInfo = new VodPlayInfo();
         danmakuView = new DanmakuView(context);
+        danmakuView.setPadding(SizeUtils.dp2px(8), SizeUtils.dp2px(36), 0, 0);
         addView(danmakuView, 1, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         sendDanmuView = new SendDanmuView(this);
 

@@ -1,6 +1,6 @@
 // Stand-in for the ByteDance danmaku render engine's DanmakuView (com.bytedance.danmaku.render.engine): a plain
 // View over the video that draws, once its controller has been started, the newest text danmaku it was
-// given, one a line, as many as the configured line count, each in its own colour, at the configured text
+// given, one a line (below its top padding), as many as the configured line count, each in its own colour, at the configured text
 // size and alpha.
 package com.bytedance.danmaku.render.engine;
 
@@ -46,7 +46,7 @@ public class DanmakuView extends View {
             TextData item = items.get(items.size() - lines + line);
             paint.setColor(item.textColor);
             paint.setAlpha(config.common.alpha);
-            canvas.drawText(item.text, getPaddingLeft(), lineHeight * (line + 1), paint);
+            canvas.drawText(item.text, getPaddingLeft(), getPaddingTop() + lineHeight * (line + 1), paint);
         }
     }
 }
