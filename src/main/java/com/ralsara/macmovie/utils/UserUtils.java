@@ -1,13 +1,10 @@
 package com.ralsara.macmovie.utils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 
-/**
- * The stored login: a user is logged in while a token is stored (SPUtils key "token").
- */
+/** The login state: a user is logged in while a login token is stored. */
 public class UserUtils {
     public static boolean userIsLogin() {
-        return !StringUtils.isEmpty(SPUtils.getInstance().getString("token", ""));
+        return !SPUtils.getInstance().getString("user_token", "").isEmpty();
     }
 }

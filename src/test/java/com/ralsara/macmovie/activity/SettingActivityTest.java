@@ -40,7 +40,7 @@ public class SettingActivityTest {
             assertEquals(View.VISIBLE, setting.fourthLayout.getVisibility());
             assertEquals("最新版本：1.0.0", setting.thirdText.getText().toString());
 
-            SPUtils.getInstance().put("token", "t-1", true);
+            SPUtils.getInstance().put("user_token", "t-1", true);
             setting.config = null;
             SettingActivity.callRefreshViews(setting);
             assertEquals("已登录", setting.firstText.getText().toString());
