@@ -88,7 +88,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
                                                                 // The editor action id feeds the path only here. It
                                                                 // chooses between two next inner states.
                                                                 case -2092038836:
-                                                                    // 6 is EditorInfo.IME_ACTION_SEND
+                                                                    // 6 is EditorInfo.IME_ACTION_DONE
                                                                     actionCheck = actionId == 6
                                                                             ? "\u06dc\u06e0\u06dc\u06d8\u06e1\u06df\u06e5\u06d8\u06d6\u06e5\u06e1\u06eb\u06d7\u06e5\u06d8\u06ec\u06df\u06d6\u06d8\u06d6\u06e0\u06d6\u06e2\u06d7\u06d6\u06e6\u06e6\u06d7\u06e0\u06da\u06e6\u06e2\u06e0\u06db\u06e2\u06e7\u06e1\u06e5\u06e7\u06e8\u06d8\u06d9\u06e4\u06e0\u06d6\u06ec\u06da\u06e5\u06eb\u06e0\u06d8\u06da\u06d8\u06e0\u06e4\u06e5\u06d8\u06e4\u06ec\u06e1"
                                                                             : "\u06ec\u06e2\u06e1\u06d8\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06d8\u06e1\u06e2\u06e1\u06d8\u06eb\u06e7\u06e5\u06e5\u06e6\u06da\u06e2\u06e7\u06eb\u06da\u06ec\u06e8\u06d9\u06d6\u06e0\u06df\u06e2\u06dc\u06d8\u06e2\u06dc\u06e7\u06e2\u06e8\u06e2\u06df\u06e1\u06e7\u06d6\u06db\u06e2\u06e6\u06e5\u06d7";
