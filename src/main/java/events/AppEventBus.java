@@ -9,6 +9,9 @@ import parse.DownloadItem;
 /** The app's events about downloads: who listens, and deleting a download. */
 public class AppEventBus {
     public interface DataListener {
+        /** Told on every addListener, so a screen that (re)loads shows the downloads as they are. */
+        void onDataReady();
+
         void onDownloadDeleted(DownloadItem item);
     }
 
@@ -22,6 +25,9 @@ public class AppEventBus {
     public void addListener(DataListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+        }
+        if (listener != null) {
+            listener.onDataReady();
         }
     }
 
