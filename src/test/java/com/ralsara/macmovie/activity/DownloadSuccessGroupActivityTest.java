@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
 
 import java.io.File;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import io.objectbox.Box;
 import parse.DownloadItem;
+import stubserver.ApiServer;
 
 /** Downloads: the list of videos, one video's finished episodes, edit/delete, reload and play. */
 @RunWith(AppTestRunner.class)
@@ -71,12 +73,19 @@ public class DownloadSuccessGroupActivityTest {
     }
 
     @Test
-    public void listsFinishedVideosAndOpensOneWithItsEpisodesInOrder() throws IOException {
+    public void homeDownloadsEntryListsFinishedVideosAndOpensOneInOrder() throws IOException {
         task("1", 1, 0, 2048);
         task("1", 0, 1, 2048);
         task("1", 0, 0, 3 * 1024 * 1024);
         task("2", 0, 0, 0);
-        DownloadSuccessActivity list = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();
+        ApiServer server = ApiServer.start();
+        Urls.setBaseUrl(server.baseUrl());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server.stop();
+        main.findViewById(R.id.tv_download).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(DownloadSuccessActivity.class.getName(), open.getComponent().getClassName());
+        DownloadSuccessActivity list = Robolectric.buildActivity(DownloadSuccessActivity.class, open).setup().get();
         android.view.ViewGroup rv = list.findViewById(R.id.rv_download);
         assertEquals(1, rv.getChildCount());
         assertEquals("已下载3集", text(rv.getChildAt(0), R.id.tv_count));
