@@ -40,6 +40,9 @@ public class ApiServer {
     static {
         HANDLERS.put("/api/app/init", ApiServer::appInit);
         HANDLERS.put("/api/vod/parse", ApiServer::vodParse);
+        HANDLERS.put("/api/type/vods", ApiServer::typeVods);
+        HANDLERS.put("/api/find", ApiServer::find);
+        HANDLERS.put("/api/notice/list", ApiServer::notices);
     }
 
     /** Key and IV of the protocol, as ApiEncryptUtils holds them. */
@@ -181,6 +184,68 @@ public class ApiServer {
         init.put("recommend_list", server.vods(server.data.getJSONArray("recommend")));
         init.put("banner_list", server.vods(server.data.getJSONArray("banners")));
         return init;
+    }
+
+    /**
+     * A type's videos (type_id) that match every filter given (a filter group's key = an option),
+     * a page (page, from 1) at a time, with the filter groups and the type's banner videos.
+     */
+    static Object typeVods(ApiServer server, Map<String, String> params) {
+        JSONObject pages = server.data.getJSONObject("type_pages");
+        JSONArray filters = pages.getJSONArray("filters");
+        JSONObject tags = pages.getJSONObject("tags");
+        JSONArray matched = new JSONArray();
+        for (Object o : server.data.getJSONArray("vods")) {
+            JSONObject vod = (JSONObject) o;
+            JSONObject tag = tags.getJSONObject(vod.getString("vod_id"));
+            boolean match = vod.getString("type_id").equals(params.get("type_id"));
+            for (Object f : filters) {
+                String key = ((JSONObject) f).getString("key");
+                String wanted = params.get(key);
+                if (wanted != null && (tag == null || !wanted.equals(tag.getString(key)))) {
+                    match = false;
+                }
+            }
+            if (match) {
+                matched.add(vod);
+            }
+        }
+        int size = pages.getIntValue("page_size");
+        int page = Integer.parseInt(params.getOrDefault("page", "1"));
+        int from = Math.min((page - 1) * size, matched.size());
+        JSONArray banners = pages.getJSONObject("banners").getJSONArray(params.get("type_id"));
+        JSONObject answer = new JSONObject();
+        answer.put("filter_list", filters);
+        answer.put("banner_list", banners == null ? new JSONArray() : server.vods(banners));
+        answer.put("list", new JSONArray(matched.subList(from, Math.min(from + size, matched.size()))));
+        answer.put("page", page);
+        answer.put("pagecount", Math.max(1, (matched.size() + size - 1) / size));
+        return answer;
+    }
+
+    /** Film request: the POST (name, remark) is recorded in posts; answers what it took, or "not found" without a name. */
+    static Object find(ApiServer server, Map<String, String> params) {
+        String name = params.get("name");
+        if (name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        JSONObject find = new JSONObject();
+        find.put("name", name);
+        find.put("remark", params.getOrDefault("remark", ""));
+        return find;
+    }
+
+    /** The notices, pinned ones (is_top 1) first, each group in data order. */
+    static Object notices(ApiServer server, Map<String, String> params) {
+        JSONArray list = new JSONArray();
+        for (int top : new int[]{1, 0}) {
+            for (Object o : server.data.getJSONArray("notices")) {
+                if ((((JSONObject) o).getIntValue("is_top") == 1) == (top == 1)) {
+                    list.add(o);
+                }
+            }
+        }
+        return list;
     }
 
     /** Parse: an episode's address (param url) to the address to play and its info, or not found. */
