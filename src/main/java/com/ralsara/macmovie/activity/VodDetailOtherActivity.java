@@ -146,7 +146,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     public void setDanmuEnabled(boolean enabled) {
         danmuEnabled = enabled;
-        videoPlayer.getByteDanmakuView().setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
+        videoPlayer.setDanmakuOn(enabled);
         danmuToggleListener.setDanmuEnabled(enabled);
     }
 

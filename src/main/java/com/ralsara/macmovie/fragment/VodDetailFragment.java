@@ -7,6 +7,9 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+
+import java.util.Collections;
 
 /**
  * The episode list of VodDetailOtherActivity: tapping an episode plays it and marks it.
@@ -25,6 +28,11 @@ public class VodDetailFragment extends BaseFragment {
         adapter = new PlayUrlAdapter2(this, R.layout.item_play_url2, host.episodes);
         adapter.setOnItemClickListener((clicked, view, position) -> playEpisode(this, adapter.getItem(position)));
         rvUrl.setAdapter(adapter);
+        // The player's next-episode and episode panel go through this list too: one source, these episodes.
+        VodPlayListBox source = new VodPlayListBox();
+        source.setUrlCount(host.episodes.size());
+        host.videoPlayer.setSources(Collections.singletonList(source), host.episodes, 0, 0);
+        host.videoPlayer.onPlayEpisodeListener = (sourcePosition, urlPosition) -> playEpisode(this, adapter.getItem(urlPosition));
         // The episode the screen was opened with plays first.
         for (PlayUrlBean episode : host.episodes) {
             if (episode.getParseApiUrl().equals(host.url)) {
@@ -36,6 +44,7 @@ public class VodDetailFragment extends BaseFragment {
     /** Marks the episode and has the screen play it. */
     public static void playEpisode(VodDetailFragment fragment, PlayUrlBean episode) {
         fragment.playing = episode;
+        ((VodDetailOtherActivity) fragment.activity).videoPlayer.playInfo.urlPosition = getScrollOffset(fragment);
         fragment.adapter.notifyDataSetChanged();
         ((VodDetailOtherActivity) fragment.activity).play(episode.getParseApiUrl());
     }

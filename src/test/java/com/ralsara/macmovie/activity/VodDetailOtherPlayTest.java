@@ -12,6 +12,7 @@ import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -73,25 +74,25 @@ public class VodDetailOtherPlayTest {
     public void finishedDownloadPlaysItsFileOthersTheParsedAddress() throws Exception {
         VodDetailOtherActivity activity = open(0);
         String file = "file://" + new DownloadItem(EP + 0).getPath();
-        await(() -> file.equals(activity.videoPlayer.url));
+        await(() -> file.equals(activity.videoPlayer.mUrl));
         assertEquals(file, activity.playUrl);
 
         activity.vodDetailFragment.rvUrl.getChildAt(1).performClick();
-        await(() -> activity.videoPlayer.url.endsWith("201-2.mp4"));
+        await(() -> activity.videoPlayer.mUrl.endsWith("201-2.mp4"));
         assertEquals("http://127.0.0.1/play/201-2.mp4", activity.playUrl);
 
         // With the full-window player open the answer goes to it, the screen's player keeps its url.
-        activity.videoPlayer.fullWindowPlayer = new com.ralsara.macmovie.widget.VodVideoPlayer(activity, null);
+        activity.videoPlayer.startWindowFullscreen(activity, false, false);
         activity.vodDetailFragment.rvUrl.getChildAt(0).performClick();
-        await(() -> file.equals(activity.videoPlayer.fullWindowPlayer.url));
+        await(() -> file.equals(((StandardGSYVideoPlayer) activity.videoPlayer.getFullWindowPlayer()).mUrl));
         assertEquals("http://127.0.0.1/play/201-2.mp4", activity.playUrl);
     }
 
     @Test
     public void episodeTheApiDoesNotKnowShowsThePlayersError() throws Exception {
         VodDetailOtherActivity activity = open(5);
-        await(() -> activity.videoPlayer.error);
-        assertTrue(activity.videoPlayer.error);
+        await(() -> activity.videoPlayer.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_ERROR);
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_ERROR, activity.videoPlayer.getCurrentState());
         assertFalse(activity.loadFlag);
     }
 
@@ -100,7 +101,7 @@ public class VodDetailOtherPlayTest {
         VodDetailOtherActivity activity = open(1);
         await(() -> activity.loadFlag);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.LOAD_TIMEOUT_MILLIS + 1000));
-        assertFalse(activity.videoPlayer.error);
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, activity.videoPlayer.getCurrentState());
     }
 
     @Test
@@ -110,7 +111,7 @@ public class VodDetailOtherPlayTest {
             VodDetailOtherActivity activity = open(1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.LOAD_TIMEOUT_MILLIS + 1000));
             assertTrue(activity.timeoutFlag);
-            assertTrue(activity.videoPlayer.error);
+            assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_ERROR, activity.videoPlayer.getCurrentState());
         }
     }
 }

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.UserUtils;
 
 import common.SharedState;
 
@@ -118,12 +117,12 @@ public class VodDetailOtherScreenTest {
 
     @Test
     public void sendDanmakuLoggedInShowsTheTextOnThePlayer() {
-        SPUtils.getInstance().put(UserUtils.KEY_USER_TOKEN, "t1", true);
+        SPUtils.getInstance().put("user_token", "t1", true);
         Dialog dialog = tap(R.id.tv_send_danmu);
         assertFalse(shadowOf(dialog).isCancelable());
         ((EditText) dialog.findViewById(R.id.et_danmu)).setText("好看");
         dialog.findViewById(R.id.tv_send).performClick();
-        assertEquals("好看", activity.videoPlayer.danmu);
+        assertEquals("好看", activity.videoPlayer.getByteDanmakuView().getController().items.get(0).text);
         assertFalse(dialog.isShowing());
     }
 }
