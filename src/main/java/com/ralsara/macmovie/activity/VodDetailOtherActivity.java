@@ -100,7 +100,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         boolean listed = false;
         for (DownLoadTask task : tasks) {
             downloadMap.put(task.getUrl(), new DownloadItem(task.getUrl()));
-            vodName = task.getSourceVodName();
+            vodName = vodName == null ? task.getSourceVodName() : vodName;
             if (task.sourcePosition == sourcePosition) {
                 episodes.add(episode(task.urlPosition, task.getUrl()));
                 listed |= task.getUrl().equals(url);

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -59,6 +61,13 @@ public class VodDetailOtherPlayTest {
         new File(new DownloadItem(EP + 0).getPath()).createNewFile();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", "201")
                 .putExtra("source_position", 0).putExtra("url_position", urlPosition).putExtra("url", EP + urlPosition);
+        if (urlPosition == 0) {
+            // The finished episode is opened the app's way: from the video's downloads.
+            DownloadSuccessGroupActivity group = Robolectric.buildActivity(DownloadSuccessGroupActivity.class,
+                    new Intent().putExtra("vod_id", "201")).setup().get();
+            ((ViewGroup) group.findViewById(R.id.rv_history)).getChildAt(0).performClick();
+            intent = shadowOf(group).getNextStartedActivity();
+        }
         return Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
     }
 
