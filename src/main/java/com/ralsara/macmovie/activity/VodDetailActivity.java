@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -62,6 +61,8 @@ public class VodDetailActivity extends BaseActivity {
     public PlayUrlAdapter3 episodeAdapter;
     public boolean reverseSort;
     public boolean timedOut;
+    /** The chosen episode's address has come back and gone to the player. */
+    public boolean loaded;
     /** Episode address → its download, for every download task of this video. */
     public Map<String, DownloadItem> playerMap = new HashMap<>();
     public VodVideoPlayer videoPlayer;
@@ -75,12 +76,14 @@ public class VodDetailActivity extends BaseActivity {
     public void initViews() {
         vodId = getIntent().getStringExtra("vod_id");
         videoPlayer = findViewById(R.id.video_player);
+        videoPlayer.onPlayEpisodeListener = (source, position) -> play(position);
         mainView = getLayoutInflater().inflate(R.layout.layout_vod_detail_sheet, null);
         episodesView = getLayoutInflater().inflate(R.layout.layout_vod_episodes, null);
         loadPlayerMap();
 
         episodeAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url3, episodes);
-        episodeAdapter.setOnItemClickListener((adapter, view, position) -> play(reverseSort ? episodes.size() - 1 - position : position));
+        // A tap plays through the player, which asks back through onPlayEpisodeListener (so do its next and panel).
+        episodeAdapter.setOnItemClickListener((adapter, view, position) -> videoPlayer.playEpisode(reverseSort ? episodes.size() - 1 - position : position));
         RecyclerView rvEpisodes = findViewById(R.id.rv_episodes);
         rvEpisodes.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvEpisodes.setAdapter(episodeAdapter);
@@ -126,9 +129,11 @@ public class VodDetailActivity extends BaseActivity {
         ((TextView) mainView.findViewById(R.id.tv_sheet_name)).setText(vodName);
         ((TextView) mainView.findViewById(R.id.tv_sheet_content)).setText(vodContent);
         recordHistory();
+        List<PlayUrlBean> urls = playList.get(sourcePosition).getUrls();
         episodes.clear();
-        episodes.addAll(playList.get(sourcePosition).getUrls());
-        play(0);
+        episodes.addAll(urls);
+        videoPlayer.setSources(playList, urls, sourcePosition, 0);
+        videoPlayer.playEpisode(0);
     }
 
     /** This video becomes the newest watched one (one row per video). */
@@ -144,10 +149,11 @@ public class VodDetailActivity extends BaseActivity {
         box.put(history);
     }
 
-    /** Marks the episode at this place of the current source and asks the parse API for it. */
+    /** Marks the episode at this place of the current source and asks the parse API for it; the load countdown starts. */
     public void play(int position) {
         urlPosition = position;
         timedOut = false;
+        loaded = false;
         episodeAdapter.notifyDataSetChanged();
         if (countdownTimer != null) {
             countdownTimer.cancel();
@@ -167,6 +173,7 @@ public class VodDetailActivity extends BaseActivity {
                 videoPlayer.onError();
                 return;
             }
+            loaded = true;
             videoPlayer.parseSuccess(pid, answer.getString("url"), answer.getObject("info", PlayerInfoBean.class));
         }).onError(error -> videoPlayer.onError()).execute();
     }
@@ -187,8 +194,9 @@ public class VodDetailActivity extends BaseActivity {
         return activity.episodesView;
     }
 
+    /** The chosen episode plays (not one played before it). */
     public static boolean isPlaying(VodDetailActivity activity) {
-        return activity.videoPlayer.getCurrentState() == 2;
+        return activity.loaded && activity.videoPlayer.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING;
     }
 
     public static void setTimedOut(VodDetailActivity activity, boolean timedOut) {
@@ -250,7 +258,7 @@ public class VodDetailActivity extends BaseActivity {
         if (StringUtils.isTrimEmpty(danmu)) {
             return;
         }
-        activity.videoPlayer.addDanmaku(danmu, SPUtils.getInstance().getString("danmaku_color", "#FFFFFF"));
+        activity.videoPlayer.addDanmaku(danmu, VodVideoPlayer.storedDanmakuColor());
         dialog.dismiss();
     }
 }

@@ -9,6 +9,7 @@ public class Urls {
     public static String API_APP_INIT;
     public static String API_FIND;
     public static String API_TYPE_VODS;
+    public static String API_NOTICE;
 
     static {
         setBaseUrl("http://127.0.0.1:8080/");
@@ -19,5 +20,6 @@ public class Urls {
         API_APP_INIT = baseUrl + "api/app/init";
         API_FIND = baseUrl + "api/find";
         API_TYPE_VODS = baseUrl + "api/type/vods";
+        API_NOTICE = baseUrl + "api/notice/list";
     }
 }

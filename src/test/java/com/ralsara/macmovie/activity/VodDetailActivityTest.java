@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +29,12 @@ import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.bytedance.danmaku.render.engine.data.TextData;
 
 import java.io.File;
+import java.net.ServerSocket;
+import java.util.List;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -135,8 +140,7 @@ public class VodDetailActivityTest {
         row(1).performClick();
         assertRow(0, "第1集", false);
         assertRow(1, "第2集", true);
-        waitFor(() -> server.posts("/api/vod/parse").size() == 2);
-        assertEquals(EP2, server.posts("/api/vod/parse").get(1).get("url"));
+        waitFor(() -> "http://127.0.0.1/play/201-2.mp4".equals(activity.videoPlayer.mUrl)); // the parse API's address for it
     }
 
     @Test
@@ -208,24 +212,28 @@ public class VodDetailActivityTest {
         EditText input = dialog.findViewById(R.id.et_danmu);
         dialog.findViewById(R.id.tv_send).performClick(); // empty: not sent
         assertTrue(dialog.isShowing());
-        assertNull(activity.videoPlayer.danmu);
+        List<TextData> shown = activity.videoPlayer.getByteDanmakuView().getController().items;
+        assertTrue(shown.isEmpty());
         input.setText("好看");
         input.onEditorAction(6);
-        assertEquals("好看", activity.videoPlayer.danmu);
-        assertEquals(color, activity.videoPlayer.danmuColor);
+        assertEquals("好看", shown.get(0).text);
+        assertEquals(Color.parseColor(color), shown.get(0).textColor);
         assertFalse(dialog.isShowing());
     }
 
     @Test
     public void loadTimeoutShowsThePlayersErrorUnlessPlaying() throws Exception {
         open();
-        activity.videoPlayer.state = 2;
+        waitFor(() -> VodDetailActivity.isPlaying(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.LOAD_TIMEOUT_MILLIS));
         assertFalse(activity.timedOut);
-        activity.play(1);
-        activity.videoPlayer.state = 0;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.LOAD_TIMEOUT_MILLIS));
-        assertTrue(activity.timedOut);
-        assertTrue(activity.videoPlayer.error);
+        assertTrue(VodDetailActivity.isPlaying(activity));
+        try (ServerSocket silent = new ServerSocket(0)) { // the parse API never answers
+            Urls.setBaseUrl("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            row(1).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.LOAD_TIMEOUT_MILLIS));
+            assertTrue(activity.timedOut);
+            assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, activity.videoPlayer.getCurrentState());
+        }
     }
 }
