@@ -26,6 +26,7 @@ import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.DanmuUtils;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import parse.DownloadItem;
 import stubserver.ApiServer;
@@ -141,6 +143,15 @@ public class VodDetailActivityTest {
         assertRow(0, "第1集", false);
         assertRow(1, "第2集", true);
         waitFor(() -> "http://127.0.0.1/play/201-2.mp4".equals(activity.videoPlayer.mUrl)); // the parse API's address for it
+    }
+
+    @Test
+    public void aVideoTheApiDoesNotKnowShowsSoAndRecordsNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "999");
+        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        waitFor(() -> "视频不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(activity.episodes.isEmpty());
+        assertEquals(0, App.boxStore.boxFor(HistoryVod.class).count());
     }
 
     @Test
