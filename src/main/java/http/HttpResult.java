@@ -12,10 +12,6 @@ public class HttpResult {
         this.body = body;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
     public HttpResponse.Body getBody() {
         return body;
     }

@@ -74,10 +74,6 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
         return this;
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     /** Shows page position (of the adapter's data) and tells the page listeners. */
     public Banner setCurrentItem(int position) {
         currentItem = position;

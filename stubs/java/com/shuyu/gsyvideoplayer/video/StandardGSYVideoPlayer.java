@@ -107,13 +107,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return mCurrentState;
     }
 
-    public long getCurrentPositionWhenPlaying() {
-        if (mCurrentState == CURRENT_STATE_PLAYING) {
-            return gsyVideoManager.getCurrentPosition();
-        }
-        return 0;
-    }
-
     public GSYVideoManager getGSYVideoManager() {
         return gsyVideoManager;
     }

@@ -55,16 +55,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void addData(@NonNull T item) {
-        data.add(item);
-        notifyDataSetChanged();
-    }
-
-    public void addData(@NonNull Collection<? extends T> items) {
-        data.addAll(items);
-        notifyDataSetChanged();
-    }
-
     public void removeAt(int position) {
         data.remove(position);
         notifyDataSetChanged();

@@ -53,12 +53,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** Gone when isGone, else visible. */
-    public BaseViewHolder setGone(@IdRes int viewId, boolean isGone) {
-        getView(viewId).setVisibility(isGone ? View.GONE : View.VISIBLE);
-        return this;
-    }
-
     /** Visible when isVisible, else invisible (keeps its space). */
     public BaseViewHolder setVisible(@IdRes int viewId, boolean isVisible) {
         getView(viewId).setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
