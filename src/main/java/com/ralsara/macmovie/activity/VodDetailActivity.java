@@ -111,7 +111,7 @@ public class VodDetailActivity extends BaseActivity {
     void loadVod() {
         Map<String, String> params = new HashMap<>();
         params.put("vod_id", vodId);
-        HttpRequest.create(Urls.BASE_URL + "api/vod/detail").params(params).onSuccess(response -> {
+        HttpRequest.create(Urls.API_VOD_DETAIL).params(params).onSuccess(response -> {
             JSONObject vod = JSON.parseObject(ApiEncryptUtils.getJsonData(response));
             if (vod == null) {
                 ToastUtils.showShort("视频不存在");
@@ -163,7 +163,7 @@ public class VodDetailActivity extends BaseActivity {
         String pid = playList.get(sourcePosition).getUrls().get(position).getParseApiUrl();
         Map<String, String> params = new HashMap<>();
         params.put("url", pid);
-        HttpRequest.create(Urls.BASE_URL + "api/vod/parse").params(params).onSuccess(response -> {
+        HttpRequest.create(Urls.API_VOD_PARSE).params(params).onSuccess(response -> {
             // An answer after the timeout, or for an episode no longer chosen, is dropped.
             if (timedOut || urlPosition != position) {
                 return;

@@ -129,7 +129,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         loadTimeoutTimer.start();
         Map<String, String> params = new HashMap<>();
         params.put("url", pid);
-        HttpRequest.create(Urls.BASE_URL + "api/vod/parse").params(params).onSuccess(response -> {
+        HttpRequest.create(Urls.API_VOD_PARSE).params(params).onSuccess(response -> {
             // An answer after the timeout is dropped: the player shows its error by then.
             if (timeoutFlag) {
                 return;

@@ -10,6 +10,8 @@ public class Urls {
     public static String API_FIND;
     public static String API_TYPE_VODS;
     public static String API_NOTICE;
+    public static String API_VOD_DETAIL;
+    public static String API_VOD_PARSE;
 
     static {
         setBaseUrl("http://127.0.0.1:8080/");
@@ -21,5 +23,7 @@ public class Urls {
         API_FIND = baseUrl + "api/find";
         API_TYPE_VODS = baseUrl + "api/type/vods";
         API_NOTICE = baseUrl + "api/notice/list";
+        API_VOD_DETAIL = baseUrl + "api/vod/detail";
+        API_VOD_PARSE = baseUrl + "api/vod/parse";
     }
 }
