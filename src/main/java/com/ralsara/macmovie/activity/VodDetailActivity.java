@@ -133,7 +133,9 @@ public class VodDetailActivity extends BaseActivity {
         episodes.clear();
         episodes.addAll(urls);
         videoPlayer.setSources(playList, urls, sourcePosition, 0);
-        videoPlayer.playEpisode(0);
+        if (!urls.isEmpty()) { // a source with no episodes yet has nothing to play
+            videoPlayer.playEpisode(0);
+        }
     }
 
     /** This video becomes the newest watched one (one row per video). */

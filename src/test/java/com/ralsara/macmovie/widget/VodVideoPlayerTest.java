@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -16,142 +16,149 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
-import com.bytedance.danmaku.render.engine.data.TextData;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
-import com.ralsara.macmovie.bean.PlayUrlBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.DanmuUtils;
 
-import org.junit.Before;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import stubserver.ApiServer;
 
+/** The player inside VodDetailActivity over the stub API (vod 201: 3 episodes). */
 @RunWith(AppTestRunner.class)
 public class VodVideoPlayerTest {
-    private Activity activity;
-    private VodVideoPlayer player;
-    private final List<Integer> played = new ArrayList<>();
+    ApiServer server = ApiServer.start();
+    VodDetailActivity activity;
+    VodVideoPlayer player;
+    DanmakuController danmaku;
 
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        player = new VodVideoPlayer(activity);
-        activity.setContentView(player);
-        player.onPlayEpisodeListener = (source, url) -> played.add(url);
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
-    private void giveEpisodes(int count, int urlPosition) {
-        VodPlayListBox box = new VodPlayListBox();
-        box.setUrlCount(count);
-        List<PlayUrlBean> episodes = new ArrayList<>();
-        for (int i = 1; i <= count; i++) {
-            PlayUrlBean bean = new PlayUrlBean();
-            bean.setName("第" + i + "集");
-            episodes.add(bean);
+    void open(String vodId) {
+        Urls.setBaseUrl(server.baseUrl());
+        activity = Robolectric.buildActivity(VodDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId)).setup().get();
+        player = VodDetailActivity.getPlayer(activity);
+        danmaku = player.danmakuView.getController();
+    }
+
+    void play201() {
+        open("201");
+        waitForEpisode(1);
+    }
+
+    void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(10_000_000);
         }
-        player.setSources(Collections.singletonList(box), episodes, 0, urlPosition);
+        assertTrue(done.getAsBoolean());
     }
 
-    private DanmakuController controller() {
-        return player.getByteDanmakuView().getController();
+    void waitForEpisode(int n) {
+        waitFor(() -> ("http://127.0.0.1/play/201-" + n + ".mp4").equals(player.mUrl) && VodDetailActivity.isPlaying(activity));
     }
 
-    private TextData lastDanmaku() {
-        List<TextData> items = controller().items;
-        return items.get(items.size() - 1);
+    void assertShown(String text, String color) {
+        assertEquals(text, danmaku.items.get(0).text);
+        assertEquals(Color.parseColor(color), danmaku.items.get(0).textColor);
     }
 
-    private static void login() {
-        SPUtils.getInstance().put("user_token", "t1", true);
+    void assertLogin(View button) {
+        button.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void storedDanmakuSettingsAreAppliedWhenPlayingStartsAndOffHidesTheView() {
-        SPUtils.getInstance().put("vod_danmaku_font_size", 200, true);
-        SPUtils.getInstance().put("vod_danmaku_text_alpha", 128, true);
-        SPUtils.getInstance().put("vod_danmaku_line", 300, true);
-        player.setUp("http://127.0.0.1/1.m3u8", false, "第1集");
-        player.seekTo(5000);
-        player.startPlayLogic();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(2, player.getCurrentState());
-        assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
-        assertEquals(SizeUtils.dp2px(20), controller().m().text.size);
-        assertEquals(128, controller().m().common.alpha);
-        assertEquals(3, controller().m().scroll.lineCount);
-        assertTrue(controller().started);
-        assertEquals(5000, controller().playTime);
+    public void storedDanmakuSettingsApplyWhenPlayingAndOffHidesTheView() {
+        SPUtils sp = SPUtils.getInstance();
+        sp.put("vod_danmaku_font_size", 200, true);
+        sp.put("vod_danmaku_text_alpha", 128, true);
+        sp.put("vod_danmaku_line", 300, true);
+        play201();
+        assertEquals(View.VISIBLE, player.danmakuView.getVisibility());
+        assertEquals(SizeUtils.dp2px(20), danmaku.m().text.size);
+        assertEquals(128, danmaku.m().common.alpha);
+        assertEquals(3, danmaku.m().scroll.lineCount);
+        assertTrue(danmaku.started);
 
         player.setDanmakuOn(false);
-        assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        assertEquals(View.INVISIBLE, player.danmakuView.getVisibility());
+        player.seekTo(5000);
+        player.setDanmakuOn(true);
+        assertEquals(5000, danmaku.playTime);
     }
 
     @Test
     public void linesSeekBarShowsAppliesAndStoresTheLines() {
+        play201();
         player.danmakuLineSeekBar.setProgress(250);
         assertEquals("2行", player.danmakuLineText.getText().toString());
-        assertEquals(2, controller().m().scroll.lineCount);
+        assertEquals(2, danmaku.m().scroll.lineCount);
         assertEquals(250, SPUtils.getInstance().getInt("vod_danmaku_line", 0));
     }
 
     @Test
     public void nextEpisodePlaysTheFollowingOneAndStopsAtTheLast() {
-        giveEpisodes(3, 1);
+        play201();
         player.nextButton.performClick();
-        assertEquals(Collections.singletonList(2), played);
-        assertEquals(2, player.playInfo.getUrlPosition());
-
+        waitForEpisode(2);
+        player.nextButton.performClick();
+        waitForEpisode(3);
         player.nextButton.performClick();
         assertEquals("已经是最后一集！", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, played.size());
+        assertTrue(VodDetailActivity.isPlaying(activity)); // no new play
     }
 
     @Test
     public void nextEpisodeDoesNothingWithoutSourceOrEpisodes() {
+        open("999"); // unknown: no source
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
         player.nextButton.performClick();
-        giveEpisodes(0, 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        open("202"); // a source with no episodes
+        waitFor(() -> player.sources.size() == 1);
         player.nextButton.performClick();
-        assertTrue(played.isEmpty());
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void panelRowPlaysItsEpisodeAndHidesThePanel() {
+        play201();
+        player.episodeButton.performClick();
+        ((ViewGroup) player.episodePanel).getChildAt(1).performClick();
+        assertEquals(View.INVISIBLE, player.episodePanel.getVisibility());
+        waitForEpisode(2);
     }
 
     @Test
     public void panelButtonHidesControlsAndShowsThePanel() {
+        play201();
         player.episodeButton.performClick();
         assertEquals(View.INVISIBLE, player.mBottomContainer.getVisibility());
         assertEquals(View.VISIBLE, player.episodePanel.getVisibility());
     }
 
     @Test
-    public void tappingAPanelRowPlaysThatEpisodeAndHidesThePanel() {
-        giveEpisodes(3, 0);
-        player.episodePanel.setVisibility(View.VISIBLE);
-        ((ViewGroup) player.episodePanel).getChildAt(1).performClick();
-        assertEquals(Collections.singletonList(1), played);
-        assertEquals(View.INVISIBLE, player.episodePanel.getVisibility());
-    }
-
-    @Test
-    public void danmakuButtonsSendALoggedOutUserToLogin() {
-        player.danmuButton.performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        player.sendDanmuButton.performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void colourSheetTicksTheSwatchAndSendsInThatColour() {
-        login();
+    public void colourSheetNeedsLoginThenTicksASwatchAndSendsInIt() {
+        play201();
+        assertLogin(player.danmuButton);
+        SPUtils.getInstance().put("user_token", "t1", true);
         player.danmuButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup swatches = dialog.findViewById(R.id.rv_danmu_color);
@@ -161,22 +168,22 @@ public class VodVideoPlayerTest {
 
         ((EditText) dialog.findViewById(R.id.et_danmu)).setText("好看");
         dialog.findViewById(R.id.tv_send).performClick();
-        assertEquals("好看", lastDanmaku().text);
-        assertEquals(Color.parseColor(DanmuUtils.getColorList().get(2).getColor()), lastDanmaku().textColor);
+        assertShown("好看", DanmuUtils.getColorList().get(2).getColor());
         assertFalse(dialog.isShowing());
     }
 
     @Test
-    public void plainInputShowsTheTextInTheStoredColourClearsAndCloses() {
-        login();
+    public void plainInputNeedsLoginThenSendsInTheStoredColourClearsAndCloses() {
         SPUtils.getInstance().put("danmaku_color", "#FE0302", true);
+        play201();
+        assertLogin(player.sendDanmuButton);
+        SPUtils.getInstance().put("user_token", "t1", true);
         player.sendDanmuButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText content = dialog.findViewById(R.id.contentTvb);
         content.setText("第一");
         dialog.findViewById(R.id.sendBtn).performClick();
-        assertEquals("第一", lastDanmaku().text);
-        assertEquals(Color.parseColor("#FE0302"), lastDanmaku().textColor);
+        assertShown("第一", "#FE0302");
         assertEquals("", content.getText().toString());
         assertFalse(dialog.isShowing());
     }
