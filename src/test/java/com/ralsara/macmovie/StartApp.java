@@ -7,18 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralsara.macmovie.activity.MainActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
 
 import java.io.FileOutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stubserver.ApiServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,18 +25,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+    @Rule
+    public StubApi api = new StubApi();
 
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.fragment_home);
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
-                && home.typeHomeFragment.refreshLayout.isRefreshing(); ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StubApi.waitFor(() -> !home.typeHomeFragment.refreshLayout.isRefreshing());
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -47,7 +41,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         print(root, "");
-        server.stop();
     }
 
     private static void print(View view, String indent) {

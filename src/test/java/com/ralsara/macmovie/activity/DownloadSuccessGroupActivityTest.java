@@ -13,13 +13,14 @@ import android.widget.TextView;
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.StubApi;
 import com.ralsara.macmovie.database.DownLoadTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import io.objectbox.Box;
 import parse.DownloadItem;
-import stubserver.ApiServer;
 
 /** Downloads: the list of videos, one video's finished episodes, edit/delete, reload and play. */
 @RunWith(AppTestRunner.class)
 public class DownloadSuccessGroupActivityTest {
+    @Rule
+    public StubApi api = new StubApi();
 
     static Box<DownLoadTask> box() {
         return App.boxStore.boxFor(DownLoadTask.class);
@@ -78,10 +80,8 @@ public class DownloadSuccessGroupActivityTest {
         task("1", 0, 1, 2048);
         task("1", 0, 0, 3 * 1024 * 1024);
         task("2", 0, 0, 0);
-        ApiServer server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        server.stop();
+        api.server.stop();
         main.findViewById(R.id.tv_download).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(DownloadSuccessActivity.class.getName(), open.getComponent().getClassName());

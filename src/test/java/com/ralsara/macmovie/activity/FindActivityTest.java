@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.StubApi;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,45 +19,35 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import stubserver.ApiServer;
-
 @RunWith(AppTestRunner.class)
 public class FindActivityTest {
+    @Rule
+    public StubApi api = new StubApi();
 
     @Test
     public void filmRequestIsCheckedThrottledPostedAndCloses() throws Exception {
-        ApiServer server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
-        try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.tv_setting).performClick();
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            setting.thirdLayout.performClick();
-            Intent intent = shadowOf(setting).getNextStartedActivity();
-            FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
-            View submit = find.findViewById(R.id.btn_submit);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_setting).performClick();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        setting.thirdLayout.performClick();
+        Intent intent = shadowOf(setting).getNextStartedActivity();
+        FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
+        View submit = find.findViewById(R.id.btn_submit);
 
-            submit.performClick();
-            assertEquals("剧名不能为空", ShadowToast.getTextOfLatestToast());
+        submit.performClick();
+        assertEquals("剧名不能为空", ShadowToast.getTextOfLatestToast());
 
-            find.nameEditText.setText("山间来信");
-            find.remarkEditText.setText("想看导演剪辑版");
-            submit.performClick();
-            submit.performClick();
-            assertEquals("请勿频繁提交", ShadowToast.getTextOfLatestToast());
+        find.nameEditText.setText("山间来信");
+        find.remarkEditText.setText("想看导演剪辑版");
+        submit.performClick();
+        submit.performClick();
+        assertEquals("请勿频繁提交", ShadowToast.getTextOfLatestToast());
 
-            long end = System.currentTimeMillis() + 10_000;
-            while (!find.isFinishing() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue(find.isFinishing());
-            assertEquals(1, server.posts("/api/find").size());
-            Map<String, String> sent = server.posts("/api/find").get(0);
-            assertEquals("山间来信", sent.get("name"));
-            assertEquals("想看导演剪辑版", sent.get("remark"));
-        } finally {
-            server.stop();
-        }
+        StubApi.waitFor(find::isFinishing);
+        assertTrue(find.isFinishing());
+        assertEquals(1, api.server.posts("/api/find").size());
+        Map<String, String> sent = api.server.posts("/api/find").get(0);
+        assertEquals("山间来信", sent.get("name"));
+        assertEquals("想看导演剪辑版", sent.get("remark"));
     }
 }

@@ -4,52 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.StubApi;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import stubserver.ApiServer;
-
 @RunWith(AppTestRunner.class)
 public class SettingActivityTest {
+    @Rule
+    public StubApi api = new StubApi();
 
     @Test
     public void refreshViewsShowsTheConfigAndTheLoginStateOnly() throws Exception {
-        ApiServer server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
-        try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            long end = System.currentTimeMillis() + 10_000;
-            while (SPUtils.getInstance().getString("app_init_data", "").isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            main.findViewById(R.id.tv_setting).performClick();
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            assertEquals("未登录", setting.firstText.getText().toString());
-            assertEquals(View.GONE, setting.button.getVisibility());
-            assertEquals("客服邮箱 service@example.com", setting.secondText.getText().toString());
-            assertEquals(View.VISIBLE, setting.fourthLayout.getVisibility());
-            assertEquals("最新版本：1.0.0", setting.thirdText.getText().toString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StubApi.waitFor(() -> !SPUtils.getInstance().getString("app_init_data", "").isEmpty());
+        main.findViewById(R.id.tv_setting).performClick();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("未登录", setting.firstText.getText().toString());
+        assertEquals(View.GONE, setting.button.getVisibility());
+        assertEquals("客服邮箱 service@example.com", setting.secondText.getText().toString());
+        assertEquals(View.VISIBLE, setting.fourthLayout.getVisibility());
+        assertEquals("最新版本：1.0.0", setting.thirdText.getText().toString());
 
-            SPUtils.getInstance().put("user_token", "t-1", true);
-            setting.config = null;
-            SettingActivity.callRefreshViews(setting);
-            assertEquals("已登录", setting.firstText.getText().toString());
-            assertEquals(View.VISIBLE, setting.button.getVisibility());
-            assertEquals(View.GONE, setting.fourthLayout.getVisibility());
-            assertEquals(View.GONE, setting.thirdText.getVisibility());
-            assertNull(shadowOf(setting).getNextStartedActivity());
-        } finally {
-            server.stop();
-        }
+        SPUtils.getInstance().put("user_token", "t-1", true);
+        setting.config = null;
+        SettingActivity.callRefreshViews(setting);
+        assertEquals("已登录", setting.firstText.getText().toString());
+        assertEquals(View.VISIBLE, setting.button.getVisibility());
+        assertEquals(View.GONE, setting.fourthLayout.getVisibility());
+        assertEquals(View.GONE, setting.thirdText.getVisibility());
+        assertNull(shadowOf(setting).getNextStartedActivity());
     }
 }

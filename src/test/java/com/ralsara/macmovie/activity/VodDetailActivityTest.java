@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubApi;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -37,10 +38,8 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.util.List;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import parse.DownloadItem;
-import stubserver.ApiServer;
 import x.ValueHolder;
 
 /** VodDetailActivity opened with the Intent the home sends (vod_id), over the stub API. */
@@ -57,19 +55,9 @@ import x.ValueHolder;
 public class VodDetailActivityTest {
     static final String EP2 = "http://127.0.0.1/vod/201/0-1";
     static final String EP3 = "http://127.0.0.1/vod/201/0-2";
-    ApiServer server;
+    @Rule
+    public StubApi api = new StubApi();
     VodDetailActivity activity;
-
-    @Before
-    public void setUp() {
-        server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     void open() throws Exception {
         open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "201"));
@@ -77,16 +65,7 @@ public class VodDetailActivityTest {
 
     void open(Intent intent) throws Exception {
         activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        waitFor(() -> activity.vodName != null);
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(StubApi.waitFor(() -> activity.vodName != null));
     }
 
     View row(int i) {
@@ -125,7 +104,7 @@ public class VodDetailActivityTest {
         new File(new DownloadItem(EP3).getPath()).createNewFile();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getFragmentManager().findFragmentById(R.id.fragment_home);
-        waitFor(() -> home.typeHomeFragment.recommendAdapter.getItemCount() > 0);
+        assertTrue(StubApi.waitFor(() -> home.typeHomeFragment.recommendAdapter.getItemCount() > 0));
         ((ViewGroup) home.typeHomeFragment.recommendList.getChildAt(0)).getChildAt(1).performClick(); // 小镇医生
         open(shadowOf(main).getNextStartedActivity());
         assertEquals(3, activity.episodes.size());
@@ -142,14 +121,14 @@ public class VodDetailActivityTest {
         row(1).performClick();
         assertRow(0, "第1集", false);
         assertRow(1, "第2集", true);
-        waitFor(() -> "http://127.0.0.1/play/201-2.mp4".equals(activity.videoPlayer.mUrl)); // the parse API's address for it
+        assertTrue(StubApi.waitFor(() -> "http://127.0.0.1/play/201-2.mp4".equals(activity.videoPlayer.mUrl))); // the parse API's address for it
     }
 
     @Test
     public void aVideoTheApiDoesNotKnowShowsSoAndRecordsNothing() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "999");
         activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        waitFor(() -> "视频不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(StubApi.waitFor(() -> "视频不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertTrue(activity.episodes.isEmpty());
         assertEquals(0, App.boxStore.boxFor(HistoryVod.class).count());
     }
@@ -235,7 +214,7 @@ public class VodDetailActivityTest {
     @Test
     public void loadTimeoutShowsThePlayersErrorUnlessPlaying() throws Exception {
         open();
-        waitFor(() -> VodDetailActivity.isPlaying(activity));
+        assertTrue(StubApi.waitFor(() -> VodDetailActivity.isPlaying(activity)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.LOAD_TIMEOUT_MILLIS));
         assertFalse(activity.timedOut);
         assertTrue(VodDetailActivity.isPlaying(activity));

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubApi;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -19,34 +20,21 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import java.io.File;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import parse.DownloadItem;
-import stubserver.ApiServer;
 
 /** Playing an episode through the parse API (job 1) and the load timeout (job 7). */
 @RunWith(AppTestRunner.class)
 public class VodDetailOtherPlayTest {
     static final String EP = "http://127.0.0.1/vod/201/0-";
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StubApi api = new StubApi();
 
     /** Video 201 with three download tasks in source 0; only the first one's file is finished. */
     static VodDetailOtherActivity open(int urlPosition) throws Exception {
@@ -71,36 +59,28 @@ public class VodDetailOtherPlayTest {
         return Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void finishedDownloadPlaysItsFileOthersTheParsedAddress() throws Exception {
         VodDetailOtherActivity activity = open(0);
         String file = "file://" + new DownloadItem(EP + 0).getPath();
-        await(() -> file.equals(activity.videoPlayer.mUrl));
+        StubApi.waitFor(() -> file.equals(activity.videoPlayer.mUrl));
         assertEquals(file, activity.playUrl);
 
         activity.vodDetailFragment.rvUrl.getChildAt(1).performClick();
-        await(() -> activity.videoPlayer.mUrl.endsWith("201-2.mp4"));
+        StubApi.waitFor(() -> activity.videoPlayer.mUrl.endsWith("201-2.mp4"));
         assertEquals("http://127.0.0.1/play/201-2.mp4", activity.playUrl);
 
         // With the full-window player open the answer goes to it, the screen's player keeps its url.
         activity.videoPlayer.startWindowFullscreen(activity, false, false);
         activity.vodDetailFragment.rvUrl.getChildAt(0).performClick();
-        await(() -> file.equals(((StandardGSYVideoPlayer) activity.videoPlayer.getFullWindowPlayer()).mUrl));
+        StubApi.waitFor(() -> file.equals(((StandardGSYVideoPlayer) activity.videoPlayer.getFullWindowPlayer()).mUrl));
         assertEquals("http://127.0.0.1/play/201-2.mp4", activity.playUrl);
     }
 
     @Test
     public void episodeTheApiDoesNotKnowShowsThePlayersError() throws Exception {
         VodDetailOtherActivity activity = open(5);
-        await(() -> activity.videoPlayer.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_ERROR);
+        StubApi.waitFor(() -> activity.videoPlayer.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_ERROR);
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_ERROR, activity.videoPlayer.getCurrentState());
         assertFalse(activity.loadFlag);
     }
@@ -108,7 +88,7 @@ public class VodDetailOtherPlayTest {
     @Test
     public void loadedBeforeTheTimeoutShowsNoError() throws Exception {
         VodDetailOtherActivity activity = open(1);
-        await(() -> activity.loadFlag);
+        StubApi.waitFor(() -> activity.loadFlag);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.LOAD_TIMEOUT_MILLIS + 1000));
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, activity.videoPlayer.getCurrentState());
     }

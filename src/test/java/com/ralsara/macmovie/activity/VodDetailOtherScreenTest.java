@@ -16,37 +16,29 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.StubApi;
 
 import common.SharedState;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.ApiServer;
-
 /** The episode list, the danmaku toggle, the intro and detail dialogs and sending danmaku (jobs 2-6). */
 @RunWith(AppTestRunner.class)
 public class VodDetailOtherScreenTest {
-    ApiServer server;
+    @Rule
+    public StubApi api = new StubApi();
     VodDetailOtherActivity activity;
 
     @Before
     public void open() throws Exception {
-        server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
         activity = VodDetailOtherPlayTest.open(1);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     int colour(int row) {

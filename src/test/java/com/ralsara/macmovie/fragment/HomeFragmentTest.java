@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,54 +17,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubApi;
 import com.ralsara.macmovie.activity.DownloadSuccessActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import stubserver.ApiServer;
-
 /** The home as the app starts it: MainActivity → HomeFragment → TypeHomeFragment, over the stub API. */
 @RunWith(AppTestRunner.class)
 public class HomeFragmentTest {
-    ApiServer server;
+    @Rule
+    public StubApi api = new StubApi();
     MainActivity activity;
     HomeFragment home;
     TypeHomeFragment types;
 
-    @Before
-    public void setUp() {
-        server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    void start() throws InterruptedException {
+    void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.fragment_home);
         types = home.typeHomeFragment;
         waitLoaded();
     }
 
-    void waitLoaded() throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (types.refreshLayout.isRefreshing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(!types.refreshLayout.isRefreshing());
+    void waitLoaded() {
+        assertTrue(StubApi.waitFor(() -> !types.refreshLayout.isRefreshing()));
     }
 
     void click(int id) {
@@ -112,7 +93,7 @@ public class HomeFragmentTest {
     @Test
     public void unreachableApiFinishesTheRefreshAndKeepsTheLists() throws Exception {
         start();
-        server.stop();
+        api.server.stop();
         HomeFragment.refreshContent(home);
         assertTrue(types.refreshLayout.isRefreshing());
         waitLoaded();
@@ -126,7 +107,7 @@ public class HomeFragmentTest {
         click(R.id.tv_refresh);
         assertTrue(types.refreshLayout.isRefreshing());
         waitLoaded();
-        assertEquals(2, server.posts("/api/app/init").size());
+        assertEquals(2, api.server.posts("/api/app/init").size());
     }
 
     @Test
@@ -150,7 +131,7 @@ public class HomeFragmentTest {
         click(R.id.tv_history); // no id: only refreshes
         waitLoaded();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(4, server.posts("/api/app/init").size());
+        assertEquals(4, api.server.posts("/api/app/init").size());
     }
 
     static HistoryVod history(String vodId, String vodName, long time) {

@@ -3,10 +3,10 @@ package com.ralsara.macmovie.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,50 +15,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubApi;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import stubserver.ApiServer;
-
 @RunWith(AppTestRunner.class)
 public class NormalTypeFragmentTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        Urls.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals(true, done.getAsBoolean());
-    }
+    @Rule
+    public StubApi api = new StubApi();
 
     /** From the app's start: the home's row of type typeIndex (its title) opens the type's screen. */
-    static FilterActivity openType(int typeIndex) throws InterruptedException {
+    static FilterActivity openType(int typeIndex) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TypeHomeFragment types = ((HomeFragment) main.getFragmentManager().findFragmentById(R.id.fragment_home)).typeHomeFragment;
-        waitFor(() -> types.adapter.getData().size() == 3);
+        assertTrue(StubApi.waitFor(() -> types.adapter.getData().size() == 3));
         ((View) types.recyclerView.getChildAt(2 + typeIndex).findViewById(R.id.tv_type_title).getParent()).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
@@ -74,7 +50,7 @@ public class NormalTypeFragmentTest {
     public void optionsShowTheSelectionAndReloadTheVideos() throws Exception {
         FilterActivity activity = openType(0);
         NormalTypeFragment fragment = activity.normalTypeFragment;
-        waitFor(() -> fragment.vodList.size() == 4);
+        assertTrue(StubApi.waitFor(() -> fragment.vodList.size() == 4));
         int theme = activity.getColor(R.color.theme_color);
         assertNotNull(option(activity, 0, 0).getBackground());
         assertEquals(theme, option(activity, 0, 0).getCurrentTextColor());
@@ -82,11 +58,11 @@ public class NormalTypeFragmentTest {
         assertEquals(activity.getColor(R.color.black50), option(activity, 0, 1).getCurrentTextColor());
 
         ((ViewGroup) option(activity, 0, 3).getParent()).performClick(); // 美国
-        waitFor(() -> fragment.vodList.size() == 2);
+        assertTrue(StubApi.waitFor(() -> fragment.vodList.size() == 2));
         ((ViewGroup) option(activity, 1, 1).getParent()).performClick(); // 2024
-        waitFor(() -> fragment.vodList.size() == 1);
-        assertEquals("美国", server.posts("/api/type/vods").get(2).get("area"));
-        assertEquals("2024", server.posts("/api/type/vods").get(2).get("year"));
+        assertTrue(StubApi.waitFor(() -> fragment.vodList.size() == 1));
+        assertEquals("美国", api.server.posts("/api/type/vods").get(2).get("area"));
+        assertEquals("2024", api.server.posts("/api/type/vods").get(2).get("year"));
         assertEquals("106", fragment.vodList.get(0).getVodId());
         assertNull(option(activity, 0, 0).getBackground());
         assertEquals(theme, option(activity, 0, 3).getCurrentTextColor());

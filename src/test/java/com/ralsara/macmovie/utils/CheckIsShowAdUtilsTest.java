@@ -1,13 +1,12 @@
 package com.ralsara.macmovie.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.StubApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,7 @@ public class CheckIsShowAdUtilsTest {
 
         storeNoAdTime(System.currentTimeMillis() + 3_600_000);
         CheckIsShowAdUtils.getInstance().check(listener);
-        long end = System.currentTimeMillis() + 10_000;
-        while (seen.length() == 10 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StubApi.waitFor(() -> seen.length() != 10);
         assertEquals("show show hide ", seen.toString());
     }
 

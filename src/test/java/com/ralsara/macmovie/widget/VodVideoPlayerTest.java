@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,15 +17,12 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubApi;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.DanmuUtils;
 
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,23 +30,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.ApiServer;
-
 /** The player inside VodDetailActivity over the stub API (vod 201: 3 episodes). */
 @RunWith(AppTestRunner.class)
 public class VodVideoPlayerTest {
-    ApiServer server = ApiServer.start();
+    @Rule
+    public StubApi api = new StubApi();
     VodDetailActivity activity;
     VodVideoPlayer player;
     DanmakuController danmaku;
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     void open(String vodId) {
-        Urls.setBaseUrl(server.baseUrl());
         activity = Robolectric.buildActivity(VodDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId)).setup().get();
         player = VodDetailActivity.getPlayer(activity);
@@ -62,16 +51,8 @@ public class VodVideoPlayerTest {
         waitForEpisode(1);
     }
 
-    void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(10_000_000);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     void waitForEpisode(int n) {
-        waitFor(() -> ("http://127.0.0.1/play/201-" + n + ".mp4").equals(player.mUrl) && VodDetailActivity.isPlaying(activity));
+        assertTrue(StubApi.waitFor(() -> ("http://127.0.0.1/play/201-" + n + ".mp4").equals(player.mUrl) && VodDetailActivity.isPlaying(activity)));
     }
 
     void assertShown(String text, String color) {
@@ -128,11 +109,11 @@ public class VodVideoPlayerTest {
     @Test
     public void nextEpisodeDoesNothingWithoutSourceOrEpisodes() {
         open("999"); // unknown: no source
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertTrue(StubApi.waitFor(() -> ShadowToast.shownToastCount() > 0));
         player.nextButton.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         open("202"); // a source with no episodes
-        waitFor(() -> player.sources.size() == 1);
+        assertTrue(StubApi.waitFor(() -> player.sources.size() == 1));
         player.nextButton.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
     }
