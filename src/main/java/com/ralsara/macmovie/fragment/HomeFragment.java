@@ -2,12 +2,16 @@ package com.ralsara.macmovie.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ralsara.macmovie.App;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 
@@ -25,11 +29,11 @@ public class HomeFragment extends BaseFragment {
         TypeHomeFragment.getRefreshLayout(typeHomeFragment).setOnRefreshListener(layout -> typeHomeFragment.initData2());
         rootView.findViewById(R.id.tv_refresh).setOnClickListener(new HomeClickListener(this));
         rootView.findViewById(R.id.tv_download).setOnClickListener(new DownloadSuccessClickListener(this));
-        rootView.findViewById(R.id.tv_setting).setOnClickListener(v -> startActivity(new android.content.Intent(activity, com.ralsara.macmovie.activity.SettingActivity.class)));
+        rootView.findViewById(R.id.tv_setting).setOnClickListener(v -> startActivity(new Intent(activity, SettingActivity.class)));
         historyView = rootView.findViewById(R.id.tv_history);
         // A tap on a type row (its title: the tiles take their own taps) opens that type's page.
-        typeHomeFragment.adapter.setOnItemClickListener((adapter, view, position) -> startActivity(new android.content.Intent(activity, com.ralsara.macmovie.activity.FilterActivity.class)
-                .putExtra(NormalTypeBannerFragment.TYPE_ID, ((com.ralsara.macmovie.box.NormalTypeBox) adapter.getItem(position)).getTypeId())));
+        typeHomeFragment.adapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(activity, FilterActivity.class)
+                .putExtra(NormalTypeBannerFragment.TYPE_ID, ((NormalTypeBox) adapter.getItem(position)).getTypeId())));
         refreshContent(this);
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -97,7 +98,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmakuLineSeekBar.setProgress(line);
         danmakuLineText.setText(line / 100 + "行");
         danmakuLineSeekBar.setOnSeekBarChangeListener(new VodSeekBarListener(this));
-        mBottomContainer.addView(danmakuLineSeekBar, new android.widget.LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        mBottomContainer.addView(danmakuLineSeekBar, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 
         RecyclerView episodeList = new RecyclerView(context);
         episodeList.setBackgroundColor(0xCC000000);
@@ -175,7 +176,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmakuView.getController().addItem(new TextData(text, Color.parseColor(color), getGSYVideoManager().getCurrentPosition()));
     }
 
-    /** The danmaku colour picked last (DanmuColorClickListener stores it), white at first. */
+    /** The danmaku colour picked last (the video screen's colour sheet, DanmuColorBinder, stores it), white at first. */
     public static String storedDanmakuColor() {
         return SPUtils.getInstance().getString("danmaku_color", "#FFFFFF");
     }

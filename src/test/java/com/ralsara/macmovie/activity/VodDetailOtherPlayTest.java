@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import parse.DownloadItem;
 
-/** Playing an episode through the parse API (job 1) and the load timeout (job 7). */
+/** Playing an episode through the parse API and the load timeout. */
 @RunWith(AppTestRunner.class)
 public class VodDetailOtherPlayTest {
     static final String EP = "http://127.0.0.1/vod/201/0-";

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The episode list, the danmaku toggle, the intro and detail dialogs and sending danmaku (jobs 2-6). */
+/** The episode list, the danmaku toggle, the intro and detail dialogs and sending danmaku. */
 @RunWith(AppTestRunner.class)
 public class VodDetailOtherScreenTest {
     @Rule

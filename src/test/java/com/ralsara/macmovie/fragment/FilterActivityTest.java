@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
@@ -27,7 +28,7 @@ public class FilterActivityTest {
         View header = activity.recyclerView.getChildAt(0);
         assertEquals(R.id.rv_filter_type, header.getId());
         assertSame(activity.recyclerView, header.getParent());
-        assertEquals(2, ((android.view.ViewGroup) header).getChildCount());
+        assertEquals(2, ((ViewGroup) header).getChildCount());
         assertEquals(1 + 3, activity.recyclerView.getChildCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_normal_type).getVisibility());
     }
