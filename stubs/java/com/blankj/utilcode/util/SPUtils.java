@@ -37,6 +37,10 @@ public final class SPUtils {
         save(sp.edit().putInt(key, value), isCommit);
     }
 
+    public void remove(String key, boolean isCommit) {
+        save(sp.edit().remove(key), isCommit);
+    }
+
     private static void save(SharedPreferences.Editor editor, boolean isCommit) {
         if (isCommit) {
             editor.commit();

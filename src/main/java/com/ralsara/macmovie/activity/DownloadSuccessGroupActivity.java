@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.App;
@@ -71,17 +72,18 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         emptyImage = findViewById(R.id.home_bg);
 
         // Push the header below the status bar
-        int statusBarHeight = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
+        int statusBarHeight = BarUtils.getStatusBarHeight();
         // For example, a status bar height of 63 px gives a top padding of 73 px.
         emptyLayout.setPadding(0, statusBarHeight + 10, 0, 0);
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableLoadMore(false);
 
         backIcon = findViewById(R.id.iv_back);
+        backIcon.setOnClickListener(v -> finish());
         pageTitle = findViewById(R.id.tv_page_title);
         bottomBar = findViewById(R.id.ll_bottom_menu);
         btnClearAll = findViewById(R.id.btn_delete_all);
-        com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
+        BarUtils.transparentStatusBar(activity);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -54,6 +55,11 @@ public class SettingActivity extends BaseActivity {
         button = findViewById(R.id.btn_logout);
         secondLayout.setOnClickListener(v -> ActivityUtils.startActivity(NoticeActivity.class));
         thirdLayout.setOnClickListener(v -> ActivityUtils.startActivity(FindActivity.class));
+        // Logging out forgets the stored login and shows the logged-out state.
+        button.setOnClickListener(v -> {
+            SPUtils.getInstance().remove("user_token", true);
+            callRefreshViews(this);
+        });
         config = AppConfigsUtils.getConfig();
         callRefreshViews(this);
     }

@@ -129,7 +129,8 @@ public class VodDetailActivity extends BaseActivity {
         ((TextView) mainView.findViewById(R.id.tv_sheet_name)).setText(vodName);
         ((TextView) mainView.findViewById(R.id.tv_sheet_content)).setText(vodContent);
         recordHistory();
-        List<PlayUrlBean> urls = playList.get(sourcePosition).getUrls();
+        // A video with no sources yet opens like a source with no episodes.
+        List<PlayUrlBean> urls = playList.isEmpty() ? new ArrayList<>() : playList.get(sourcePosition).getUrls();
         episodes.clear();
         episodes.addAll(urls);
         videoPlayer.setSources(playList, urls, sourcePosition, 0);

@@ -5,13 +5,17 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The danmaku colours a user can pick from. */
+/** The danmaku colours a user can pick from: one list, built once, so a kept swatch is the same instance. */
 public class DanmuUtils {
-    public static List<ColorBean> getColorList() {
-        List<ColorBean> list = new ArrayList<>();
+    private static final List<ColorBean> COLOR_LIST = new ArrayList<>();
+
+    static {
         for (String color : new String[]{"#FFFFFF", "#FE0302", "#FF7204", "#FFAA02", "#FFD302", "#00CD00", "#4266BE", "#CC0273"}) {
-            list.add(new ColorBean(color));
+            COLOR_LIST.add(new ColorBean(color));
         }
-        return list;
+    }
+
+    public static List<ColorBean> getColorList() {
+        return COLOR_LIST;
     }
 }

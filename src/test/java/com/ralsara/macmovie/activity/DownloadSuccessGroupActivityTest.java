@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralsara.macmovie.App;
@@ -63,7 +64,7 @@ public class DownloadSuccessGroupActivityTest {
     }
 
     static View row(Activity a, int i) {
-        return ((android.view.ViewGroup) a.findViewById(R.id.rv_history)).getChildAt(i);
+        return ((ViewGroup) a.findViewById(R.id.rv_history)).getChildAt(i);
     }
 
     static String text(View row, int id) {
@@ -71,7 +72,7 @@ public class DownloadSuccessGroupActivityTest {
     }
 
     static int rows(Activity a) {
-        return ((android.view.ViewGroup) a.findViewById(R.id.rv_history)).getChildCount();
+        return ((ViewGroup) a.findViewById(R.id.rv_history)).getChildCount();
     }
 
     @Test
@@ -86,7 +87,7 @@ public class DownloadSuccessGroupActivityTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(DownloadSuccessActivity.class.getName(), open.getComponent().getClassName());
         DownloadSuccessActivity list = Robolectric.buildActivity(DownloadSuccessActivity.class, open).setup().get();
-        android.view.ViewGroup rv = list.findViewById(R.id.rv_download);
+        ViewGroup rv = list.findViewById(R.id.rv_download);
         assertEquals(1, rv.getChildCount());
         assertEquals("已下载3集", text(rv.getChildAt(0), R.id.tv_count));
         rv.getChildAt(0).performClick();
@@ -105,10 +106,12 @@ public class DownloadSuccessGroupActivityTest {
     }
 
     @Test
-    public void videoWithoutTasksShowsTheEmptyView() {
+    public void videoWithoutTasksShowsTheEmptyViewAndBackCloses() {
         DownloadSuccessGroupActivity a = group("9").get();
         assertEquals(1, rows(a));
         assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
+        a.findViewById(R.id.iv_back).performClick();
+        assertTrue(a.isFinishing());
     }
 
     @Test

@@ -22,7 +22,7 @@ public class SettingActivityTest {
     public StubApi api = new StubApi();
 
     @Test
-    public void refreshViewsShowsTheConfigAndTheLoginStateOnly() throws Exception {
+    public void refreshViewsShowsTheConfigAndTheLoginStateAndLogoutForgetsIt() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         StubApi.waitFor(() -> !SPUtils.getInstance().getString("app_init_data", "").isEmpty());
         main.findViewById(R.id.tv_setting).performClick();
@@ -41,5 +41,10 @@ public class SettingActivityTest {
         assertEquals(View.GONE, setting.fourthLayout.getVisibility());
         assertEquals(View.GONE, setting.thirdText.getVisibility());
         assertNull(shadowOf(setting).getNextStartedActivity());
+
+        setting.button.performClick();
+        assertEquals("", SPUtils.getInstance().getString("user_token", ""));
+        assertEquals("未登录", setting.firstText.getText().toString());
+        assertEquals(View.GONE, setting.button.getVisibility());
     }
 }

@@ -134,6 +134,16 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    public void aVideoWithNoSourcesOpensWithItsNameAndHistoryAndPlaysNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "203");
+        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        assertTrue(StubApi.waitFor(() -> App.boxStore.boxFor(HistoryVod.class).count() == 1));
+        assertEquals("春日厨房", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertTrue(activity.episodes.isEmpty());
+        assertNull(activity.videoPlayer.mUrl);
+    }
+
+    @Test
     public void introControlShowsTheIntro() throws Exception {
         open();
         Dialog dialog = click(R.id.tv_intro);

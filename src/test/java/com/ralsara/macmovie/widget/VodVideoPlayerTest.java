@@ -136,7 +136,7 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void colourSheetNeedsLoginThenTicksASwatchAndSendsInIt() {
+    public void colourSheetNeedsLoginThenTicksASwatchSendsInItAndKeepsItTicked() {
         play201();
         assertLogin(player.danmuButton);
         SPUtils.getInstance().put("user_token", "t1", true);
@@ -151,6 +151,10 @@ public class VodVideoPlayerTest {
         dialog.findViewById(R.id.tv_send).performClick();
         assertShown("好看", DanmuUtils.getColorList().get(2).getColor());
         assertFalse(dialog.isShowing());
+
+        player.danmuButton.performClick();
+        swatches = ShadowDialog.getLatestDialog().findViewById(R.id.rv_danmu_color);
+        assertEquals(View.VISIBLE, swatches.getChildAt(2).findViewById(R.id.iv).getVisibility());
     }
 
     @Test
