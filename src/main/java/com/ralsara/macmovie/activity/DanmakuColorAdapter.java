@@ -2,17 +2,17 @@ package com.ralsara.macmovie.activity;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 import com.ralsara.macmovie.widget.CircleView;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import java.util.List;
 
 /**
- * The swatches of the send-danmaku sheet; the one stored under danmaku_color is ticked.
+ * The swatches of the send-danmaku sheet; the stored danmaku colour (white at first) is ticked.
  */
 public class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     public final DanmuColorBinder binder;
@@ -25,6 +25,6 @@ public class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHol
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ColorBean colorBean) {
         ((CircleView) holder.getView(R.id.cv_)).setBgColor(colorBean.getColor());
-        holder.setVisible(R.id.iv, colorBean.getColor().equals(SPUtils.getInstance().getString("danmaku_color", "")));
+        holder.setVisible(R.id.iv, colorBean.getColor().equals(VodVideoPlayer.storedDanmakuColor()));
     }
 }

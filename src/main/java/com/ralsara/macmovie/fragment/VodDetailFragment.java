@@ -8,7 +8,9 @@ import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -28,11 +30,12 @@ public class VodDetailFragment extends BaseFragment {
         adapter = new PlayUrlAdapter2(this, R.layout.item_play_url2, host.episodes);
         adapter.setOnItemClickListener((clicked, view, position) -> playEpisode(this, adapter.getItem(position)));
         rvUrl.setAdapter(adapter);
-        // The player's next-episode and episode panel go through this list too: one source, these episodes.
+        // The player's next-episode and episode panel keep these episodes in source order, however
+        // this list is sorted: one source, a copy of the episodes.
         VodPlayListBox source = new VodPlayListBox();
         source.setUrlCount(host.episodes.size());
-        host.videoPlayer.setSources(Collections.singletonList(source), host.episodes, 0, 0);
-        host.videoPlayer.onPlayEpisodeListener = (sourcePosition, urlPosition) -> playEpisode(this, adapter.getItem(urlPosition));
+        host.videoPlayer.setSources(Collections.singletonList(source), new ArrayList<>(host.episodes), 0, 0);
+        host.videoPlayer.onPlayEpisodeListener = (sourcePosition, urlPosition) -> playEpisode(this, host.videoPlayer.episodes.get(urlPosition));
         // The episode the screen was opened with plays first.
         for (PlayUrlBean episode : host.episodes) {
             if (episode.getParseApiUrl().equals(host.url)) {
@@ -43,8 +46,10 @@ public class VodDetailFragment extends BaseFragment {
 
     /** Marks the episode and has the screen play it. */
     public static void playEpisode(VodDetailFragment fragment, PlayUrlBean episode) {
+        VodVideoPlayer player = ((VodDetailOtherActivity) fragment.activity).videoPlayer;
         fragment.playing = episode;
-        ((VodDetailOtherActivity) fragment.activity).videoPlayer.playInfo.urlPosition = getScrollOffset(fragment);
+        player.playInfo.urlPosition = player.episodes.indexOf(episode);
+        player.episodeAdapter.notifyDataSetChanged();
         fragment.adapter.notifyDataSetChanged();
         ((VodDetailOtherActivity) fragment.activity).play(episode.getParseApiUrl());
     }

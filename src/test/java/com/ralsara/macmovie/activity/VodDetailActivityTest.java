@@ -206,7 +206,9 @@ public class VodDetailActivityTest {
 
         SPUtils.getInstance().put("user_token", "t", true);
         Dialog dialog = click(R.id.tv_send_danmu);
-        ((RecyclerView) dialog.findViewById(R.id.rv_danmu_color)).getChildAt(2).performClick();
+        RecyclerView swatches = dialog.findViewById(R.id.rv_danmu_color);
+        assertEquals(View.VISIBLE, swatches.getChildAt(0).findViewById(R.id.iv).getVisibility()); // white until one is picked
+        swatches.getChildAt(2).performClick();
         String color = DanmuUtils.getColorList().get(2).getColor();
         assertEquals(color, SPUtils.getInstance().getString("danmaku_color", null));
         EditText input = dialog.findViewById(R.id.et_danmu);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -87,13 +88,17 @@ public class VodDetailOtherScreenTest {
     }
 
     @Test
-    public void detailDialogSortRowReversesTheList() {
+    public void detailDialogSortRowReversesTheListNotThePlayersPanel() {
         Dialog dialog = tap(R.id.tv_detail);
         dialog.findViewById(R.id.ll_sort).performClick();
         assertTrue(activity.sortReversed);
         assertEquals("第3集", activity.vodDetailFragment.adapter.getData().get(0).getName());
         int black = activity.getColor(R.color.black), grey = activity.getColor(R.color.black50);
         assertEquals(Arrays.asList(grey, black, grey), marks());
+        // The player's panel keeps source order: its first row is still 第1集, marked last in the reversed list.
+        ((ViewGroup) activity.videoPlayer.episodePanel).getChildAt(0).performClick();
+        assertEquals("第1集", activity.vodDetailFragment.playing.getName());
+        assertEquals(Arrays.asList(grey, grey, black), marks());
         dialog.findViewById(R.id.ll_sort).performClick();
         assertFalse(activity.sortReversed);
         assertEquals("第1集", activity.vodDetailFragment.adapter.getData().get(0).getName());
