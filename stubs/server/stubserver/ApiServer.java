@@ -238,7 +238,6 @@ public class ApiServer {
         answer.put("filter_list", filters);
         answer.put("banner_list", banners == null ? new JSONArray() : server.vods(banners));
         answer.put("list", new JSONArray(matched.subList(from, Math.min(from + size, matched.size()))));
-        answer.put("page", page);
         answer.put("pagecount", Math.max(1, (matched.size() + size - 1) / size));
         return answer;
     }

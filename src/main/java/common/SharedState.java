@@ -3,7 +3,7 @@ package common;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A value the video screens share while a dialog is open; the intro dialog clears it when bound.
+ * A value slot that the intro dialog clears when bound; nothing in the app sets it.
  */
 public class SharedState {
     public static final AtomicReference<Object> INSTANCE = new AtomicReference<>();

@@ -11,8 +11,4 @@ public class HttpResult {
         this.status = status;
         this.body = body;
     }
-
-    public HttpResponse.Body getBody() {
-        return body;
-    }
 }

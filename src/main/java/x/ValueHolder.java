@@ -1,7 +1,7 @@
 package x;
 
 /**
- * A value the video screen keeps while its detail sheet is away; the sheet clears it when bound.
+ * A value slot that the video screen's detail sheet clears when bound; nothing in the app sets it.
  */
 public class ValueHolder {
     public static final ValueHolder INSTANCE = new ValueHolder();

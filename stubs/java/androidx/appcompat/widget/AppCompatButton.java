@@ -9,15 +9,7 @@ import androidx.annotation.Nullable;
 
 public class AppCompatButton extends Button {
 
-    public AppCompatButton(Context context) {
-        super(context);
-    }
-
     public AppCompatButton(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AppCompatButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

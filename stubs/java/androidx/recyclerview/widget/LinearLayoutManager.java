@@ -12,7 +12,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = LinearLayout.HORIZONTAL;
     public static final int VERTICAL = LinearLayout.VERTICAL;
 
-    public final Context context;
     public final int orientation;
     public final boolean reverseLayout;
 
@@ -21,7 +20,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this.context = context;
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
     }

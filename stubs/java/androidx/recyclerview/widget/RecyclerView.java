@@ -1,5 +1,5 @@
 // Stand-in for AndroidX RecyclerView (androidx.recyclerview.widget.RecyclerView): a LinearLayout that,
-// whenever its adapter is set or the adapter reports a change, makes one view holder per item through the
+// whenever its adapter or layout manager is set or the adapter reports a change, makes one view holder per item through the
 // adapter and lays the item views out as its layout manager says. No recycling, no scrolling.
 package androidx.recyclerview.widget;
 
@@ -18,7 +18,6 @@ import java.util.List;
 public class RecyclerView extends LinearLayout {
     public Adapter adapter;
     public LayoutManager layoutManager;
-    public ItemAnimator itemAnimator;
     public final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -34,17 +33,13 @@ public class RecyclerView extends LinearLayout {
         super(context, attrs);
     }
 
-    public RecyclerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setLayoutManager(@Nullable LayoutManager layout) {
         layoutManager = layout;
         layoutItems();
     }
 
+    // No item animations are run here, so there is nothing to keep.
     public void setItemAnimator(@Nullable ItemAnimator animator) {
-        itemAnimator = animator;
     }
 
     public void setAdapter(@Nullable Adapter adapter) {
@@ -104,10 +99,6 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getAdapterPosition() {
             return position;
         }
     }

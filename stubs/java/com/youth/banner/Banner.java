@@ -31,16 +31,8 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
         }
     };
 
-    public Banner(Context context) {
-        super(context);
-    }
-
     public Banner(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Banner(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public Banner setAdapter(BA adapter) {

@@ -2,7 +2,7 @@
 // served here, so it plays nothing. It records the url and title it is set up with and the player state
 // (GSY's numbers: 0 normal, 1 preparing, 2 playing, 7 error) and shows plain views: a black
 // surface, a top bar with the title, a bottom bar for the controls (a tap on the player hides or shows both
-// bars) and a status line. startPlayLogic() prepares on the main looper: a url gives the playing state and
+// bars) and a status line. startPlayLogic() prepares in a post to the view (run once it is attached): a url gives the playing state and
 // onPrepared(), no url the error state. startWindowFullscreen() puts a copy of the player over the
 // activity's content; getFullWindowPlayer() finds that copy (null when none is open).
 package com.shuyu.gsyvideoplayer.video;

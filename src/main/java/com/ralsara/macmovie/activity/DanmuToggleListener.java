@@ -12,8 +12,8 @@ import listener.PlayerCallback;
 import parse.DownloadItem;
 
 /*
- * Callback that switches the danmu toggle icon and resizes the danmu layout
- * to match the new danmu state.
+ * Callback that plays a parse result (a finished download from its local file) and that switches
+ * the danmu toggle icon and resizes the danmu layout to match the new danmu state.
  */
 public class DanmuToggleListener implements PlayerCallback, DanmuStateListener {
     public final VodDetailOtherActivity activity;
@@ -27,7 +27,7 @@ public class DanmuToggleListener implements PlayerCallback, DanmuStateListener {
         String finalUrl = url;
         StringBuilder sbSchemePath;
         String finalPid;
-        // No entry for pid, or an unfinished download, leaves pid as given.
+        // No entry for pid, or an unfinished download, leaves url as parsed.
         DownloadItem item = (DownloadItem) VodDetailOtherActivity.getDownloadMap(activity).get(pid);
         // A downloaded copy is played from its local file instead of the parsed address
         if (item != null && item.isCompleted()) {

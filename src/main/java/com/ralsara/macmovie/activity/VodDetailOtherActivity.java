@@ -60,9 +60,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     public boolean sortReversed;
     public boolean timeoutFlag;
     public boolean loadFlag;
-    /** What plays now: the address handed to the player, and the API's info about it. */
+    /** What plays now: the address handed to the player. */
     public String playUrl;
-    public PlayerInfoBean playerInfo;
 
     @Override
     public void initViews() {
@@ -173,7 +172,6 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     public static void onParseSuccess(VodDetailOtherActivity activity, String pid, String url, PlayerInfoBean info) {
         activity.playUrl = url;
-        activity.playerInfo = info;
         activity.videoPlayer.parseSuccess(pid, url, info);
     }
 

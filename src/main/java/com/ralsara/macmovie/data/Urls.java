@@ -5,7 +5,6 @@ package com.ralsara.macmovie.data;
  * server (runs and tests use the stub server on this machine).
  */
 public class Urls {
-    public static String BASE_URL;
     public static String API_APP_INIT;
     public static String API_FIND;
     public static String API_TYPE_VODS;
@@ -18,7 +17,6 @@ public class Urls {
     }
 
     public static void setBaseUrl(String baseUrl) {
-        BASE_URL = baseUrl;
         API_APP_INIT = baseUrl + "api/app/init";
         API_FIND = baseUrl + "api/find";
         API_TYPE_VODS = baseUrl + "api/type/vods";

@@ -213,7 +213,7 @@ public class TypeHomeFragment extends BaseFragment{
                                             ^ 0x603efcb3) {
                                         case -1680442080:
                                             {
-                                                // Calls p() on the fragment's refresh layout. No
+                                                // Calls finishRefresh() on the fragment's refresh layout. No
                                                 // data fields are changed on this path, so movies,
                                                 // vodList and the banner lists keep their earlier
                                                 // values.

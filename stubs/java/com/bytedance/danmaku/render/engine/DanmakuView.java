@@ -7,7 +7,6 @@ package com.bytedance.danmaku.render.engine;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.view.View;
 
 import com.bytedance.danmaku.render.engine.control.DanmakuConfig;
@@ -22,10 +21,6 @@ public class DanmakuView extends View {
 
     public DanmakuView(Context context) {
         super(context);
-    }
-
-    public DanmakuView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public DanmakuController getController() {

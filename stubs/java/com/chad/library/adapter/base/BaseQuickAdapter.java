@@ -115,7 +115,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         final VH holder = createBaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(this, v, holder.getAdapterPosition() - headerViews.size());
+                onItemClickListener.onItemClick(this, v, holder.getLayoutPosition() - headerViews.size());
             }
         });
         return holder;

@@ -1,7 +1,7 @@
 // Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout.SmartRefreshLayout): a FrameLayout
 // holding its content that keeps the refresh and load-more switches and states. No pull gesture: a
 // refresh or load-more is started by autoRefresh()/autoLoadMore(), which call the listener when that
-// action is enabled and not already running; finishRefresh()/finishLoadMore() end it.
+// action is enabled and neither action is running; finishRefresh()/finishLoadMore() end it.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -22,43 +22,30 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public OnRefreshListener refreshListener;
     public OnLoadMoreListener loadMoreListener;
 
-    public SmartRefreshLayout(Context context) {
-        super(context);
-    }
-
     public SmartRefreshLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SmartRefreshLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    @Override
     public RefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(@Nullable OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnLoadMoreListener(@Nullable OnLoadMoreListener listener) {
         loadMoreListener = listener;
         return this;
     }
 
-    @Override
     public boolean autoRefresh() {
         if (!enableRefresh || refreshing || loading) {
             return false;
@@ -70,7 +57,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public boolean autoLoadMore() {
         if (!enableLoadMore || refreshing || loading) {
             return false;
@@ -82,25 +68,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMore() {
         loading = false;
         return this;
     }
 
-    @Override
     public boolean isRefreshing() {
         return refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
     }
 }
