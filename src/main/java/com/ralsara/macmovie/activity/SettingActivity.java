@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -57,7 +56,7 @@ public class SettingActivity extends BaseActivity {
         thirdLayout.setOnClickListener(v -> ActivityUtils.startActivity(FindActivity.class));
         // Logging out forgets the stored login and shows the logged-out state.
         button.setOnClickListener(v -> {
-            SPUtils.getInstance().remove("user_token", true);
+            UserUtils.logout();
             callRefreshViews(this);
         });
         config = AppConfigsUtils.getConfig();

@@ -129,8 +129,8 @@ public class VodDetailOtherActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("url", pid);
         HttpRequest.create(Urls.API_VOD_PARSE).params(params).onSuccess(response -> {
-            // An answer after the timeout is dropped: the player shows its error by then.
-            if (timeoutFlag) {
+            // An answer after the timeout, or for an episode no longer chosen, is dropped.
+            if (timeoutFlag || !pid.equals(vodDetailFragment.playing.getParseApiUrl())) {
                 return;
             }
             JSONObject answer = JSON.parseObject(ApiEncryptUtils.getJsonData(response));

@@ -7,4 +7,8 @@ public class UserUtils {
     public static boolean userIsLogin() {
         return !SPUtils.getInstance().getString("user_token", "").isEmpty();
     }
+
+    public static void logout() {
+        SPUtils.getInstance().remove("user_token", true);
+    }
 }
