@@ -14,6 +14,8 @@ public class ApiEncryptUtils {
     public static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
 
     // Each method runs a string-hash state machine; only the return case does real work.
+    // The built-in key is also the IV, so equal payloads encrypt alike. It stays: the API server
+    // encrypts and reads its payloads with this key and IV.
     public static String decryptData(String str) {
         String str2 = "\u06e5\u06ec\u06eb\u06db\u06e8\u06e0\u06d8\u06d6\u06db\u06d9\u06e1\u06db\u06da\u06da\u06dc\u06df\u06d6\u06d8\u06d8\u06d6\u06e6\u06e6\u06d8\u06db\u06db\u06e8\u06d8\u06e2\u06e8\u06e1\u06d8\u06d6\u06d9\u06d7\u06e2\u06ec\u06e6\u06e2\u06eb\u06e8\u06d8\u06d8\u06d8\u06e5\u06d7\u06d7\u06d9\u06e4\u06db\u06e5\u06d8\u06eb\u06d7\u06dc\u06eb\u06d8\u06e8\u06d8\u06d9\u06e5\u06e6";
         while (true) {
