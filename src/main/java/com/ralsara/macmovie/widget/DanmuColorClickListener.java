@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * so colorList must hold the same items in the same order as rvDanmuColorAdapter shows.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final VodVideoPlayer$20$1 outer;
+    final VodVideoPlayerDanmuColorBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    public DanmuColorClickListener(VodVideoPlayer$20$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    public DanmuColorClickListener(VodVideoPlayerDanmuColorBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

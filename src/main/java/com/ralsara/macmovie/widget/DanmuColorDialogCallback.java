@@ -29,11 +29,11 @@ import java.util.List;
  */
 class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
 
-    final VodVideoPlayer$20 outer;
+    final VodVideoPlayerDanmuColorListener outer;
 
-    public DanmuColorDialogCallback(VodVideoPlayer$20 $outer, int layoutId) {
+    public DanmuColorDialogCallback(VodVideoPlayerDanmuColorListener outer, int layoutId) {
         super(layoutId);
-        this.outer = $outer;
+        this.outer = outer;
     }
 
     @Override
@@ -45,9 +45,9 @@ class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
         // Remove the default padding around the custom dialog content
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
-        et_danmu = (EditText) view.findViewById(R.id.et_danmu);
-        rv_danmu_color = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
-        tv_send = (TextView) view.findViewById(R.id.tv_send);
+        et_danmu = view.findViewById(R.id.et_danmu);
+        rv_danmu_color = view.findViewById(R.id.rv_danmu_color);
+        tv_send = view.findViewById(R.id.tv_send);
 
 
         rv_danmu_color.setLayoutManager(new LinearLayoutManager(outer.context, LinearLayoutManager.HORIZONTAL, false));
@@ -56,16 +56,16 @@ class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
         BaseQuickAdapter<ColorBean, BaseViewHolder> colorAdapter = new BaseQuickAdapter<ColorBean, BaseViewHolder>(R.layout.item_danmu_color, colorBeans) {
 
             @Override
-            protected void convert(@NonNull BaseViewHolder book, ColorBean c) {
-                ((CircleView) book.getView(R.id.cv_)).setBgColor(c.color);
+            protected void convert(@NonNull BaseViewHolder holder, ColorBean c) {
+                ((CircleView) holder.getView(R.id.cv_)).setBgColor(c.color);
                 // The tick is shown by reference identity, so danmuColorBean must be the exact
                 // instance from this list. An equal but separate object marks no swatch.
-                book.setVisible(R.id.iv, c == outer.videoPlayer.danmuColorBean);
+                holder.setVisible(R.id.iv, c == outer.videoPlayer.danmuColorBean);
             }
 
         };
 
-        colorAdapter.setOnItemClickListener((adapter, view1, position) -> {
+        colorAdapter.setOnItemClickListener((adapter, itemView, position) -> {
             // The position indexes the same list the adapter was built from.
             ColorBean c = colorBeans.get(position);
             outer.videoPlayer.danmuColorBean = c;

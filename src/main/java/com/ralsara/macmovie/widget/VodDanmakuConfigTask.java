@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.SPUtils;
 
 /**
  * This Runnable reads three stored danmaku values and applies them to the object returned by
- * VodVideoPlayer.access$1800. It shows or hides getByteDanmakuView() and passes the current
+ * VodVideoPlayer.getDanmakuController. It shows or hides getByteDanmakuView() and passes the current
  * playback position to z. The order of these steps is fixed entirely by the chain of state strings
  * in run().
  */
@@ -67,14 +67,14 @@ class VodDanmakuConfigTask implements Runnable {
                 case -545007128: {
                     // The alpha value goes through as read, with no scaling or clamping here. Any
                     // stored int, even one outside 0 to 255, reaches i() unchanged.
-                    VodVideoPlayer.access$1800(player).m().e().i(danmakuTextAlpha);
+                    VodVideoPlayer.getDanmakuController(player).m().e().i(danmakuTextAlpha);
                     str = "\u06d9\u06dc\u06ec\u06e1\u06e7\u06d6\u06d6\u06e5\u06e7\u06dc\u06d6\u06e7\u06d8\u06eb\u06db\u06e7\u06e8\u06e1\u06ec\u06da\u06ec\u06d9\u06ec\u06e1\u06e8\u06ec\u06da\u06e8\u06d8\u06d6\u06e7\u06da\u06d8\u06e2\u06eb\u06ec\u06d6\u06e7\u06d8\u06e0\u06e2\u06d6\u06db\u06e8\u06d8\u06eb\u06e2\u06db\u06da\u06db\u06e2\u06e6\u06d8\u06e7\u06d6\u06e1\u06e2\u06d7\u06d8\u06d7\u06d7\u06df\u06d6\u06d8\u06eb\u06e0\u06ec\u06df\u06e2\u06db\u06df\u06d7\u06df\u06e4\u06d6\u06df";
                     continue;
                 }
                 case -263214284: {
                     // The size is divided by 10 with truncation before SizeUtils.dp2px receives it. So 120
                     // becomes 12, 125 also becomes 12, and anything from 0 to 9 becomes 0.
-                    VodVideoPlayer.access$1800(player).m().i().i(SizeUtils.dp2px(danmakuTextSize / 10));
+                    VodVideoPlayer.getDanmakuController(player).m().i().i(SizeUtils.dp2px(danmakuTextSize / 10));
                     str =
                         "\u06e8\u06e6\u06e6\u06d8\u06e8\u06d9\u06db\u06da\u06dc\u06e5\u06d8\u06d6\u06e8\u06eb\u06ec\u06d6\u06d8\u06ec\u06eb\u06db\u06da\u06e2\u06d6\u06d8\u06df\u06e2\u06d8\u06e1\u06d8\u06e2\u06dc\u06dc\u06e1\u06df\u06e8\u06ec\u06dc\u06db\u06e2\u06e2\u06e6\u06db\u06eb\u06d6\u06d8\u06da\u06e1\u06e7\u06d8\u06da\u06e0\u06e1\u06e1\u06d8\u06e1\u06d8\u06df\u06e4\u06eb";
                     continue;
@@ -100,7 +100,7 @@ class VodDanmakuConfigTask implements Runnable {
                 case 323541170: {
                     // The position is read at the moment this case runs, not when the task was
                     // created or posted. A seek made in between is therefore reflected.
-                    VodVideoPlayer.access$1800(player).z(player.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuController(player).z(player.getGSYVideoManager().getCurrentPosition());
                     str = "\u06da\u06e2\u06e6\u06d8\u06ec\u06dc\u06e7\u06e7\u06dc\u06e0\u06dc\u06d6\u06d8\u06d6\u06e0\u06e5\u06d8\u06dc\u06d7\u06d7\u06e8\u06dc\u06d9\u06d6\u06dc\u06e0\u06e8\u06e4\u06e7\u06db\u06ec\u06e4\u06dc\u06e5\u06e4\u06ec\u06dc\u06d8\u06e6\u06da\u06d8\u06e6\u06d8\u06e7\u06d6\u06e6\u06d8\u06d9\u06e0\u06ec\u06e2\u06d7\u06e1\u06d8\u06e0\u06e8\u06e0\u06e8\u06d8\u06db\u06d9\u06e7\u06e6\u06d7\u06e6\u06d9\u06d6\u06e4\u06eb\u06e0\u06d9\u06d7\u06eb\u06e5\u06ec";
                     continue;
                 }
@@ -169,12 +169,12 @@ class VodDanmakuConfigTask implements Runnable {
                                                         continue firstCheckInnerLoop;
                                                     }
                                                     case 616737194: {
-                                                        // Only the value 2 from
-                                                        // VodVideoPlayer.access$7000(player) picks the first
+                                                        // Only CURRENT_STATE_PLAYING from
+                                                        // VodVideoPlayer.getCurrentState(player) picks the first
                                                         // string. Any other value, including 0 or a
                                                         // negative, picks the second. The chosen string is
                                                         // hashed again in this same loop.
-                                                        str4 = VodVideoPlayer.access$7000(player) == 2
+                                                        str4 = VodVideoPlayer.getCurrentState(player) == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                                 ? "\u06ec\u06e0\u06e4\u06e6\u06da\u06ec\u06e2\u06dc\u06d9\u06e2\u06da\u06e5\u06e5\u06e8\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06e6\u06db\u06d7\u06e8\u06db\u06d9\u06e2\u06e6\u06df\u06df\u06d9\u06ec\u06db\u06d8\u06e2\u06e5\u06ec\u06d8\u06df\u06ec\u06e2\u06d6\u06da\u06dc\u06d8\u06df\u06e7\u06e6\u06e4\u06e4\u06e8\u06eb\u06e5\u06e5\u06d8\u06d9\u06d6\u06da\u06d7\u06e5\u06d8\u06e8\u06d6\u06e0\u06e2\u06db\u06df"
                                                                 : "\u06d6\u06d8\u06e7\u06d8\u06df\u06d9\u06ec\u06db\u06df\u06d7\u06e0\u06e5\u06d8\u06d8\u06e5\u06d7\u06e6\u06e6\u06d7\u06e1\u06d8\u06da\u06e4\u06d6\u06eb\u06eb\u06eb\u06e1\u06e4\u06d6\u06e4\u06da\u06d6\u06d8\u06d6\u06dc\u06e6\u06ec\u06e1\u06e7\u06d8\u06dc\u06e1\u06d6\u06df\u06ec\u06dc\u06d8\u06ec\u06e8";
                                                         continue;
@@ -265,10 +265,10 @@ class VodDanmakuConfigTask implements Runnable {
                                                     }
                                                     case -1716260768: {
                                                         // The boolean from
-                                                        // VodVideoPlayer.access$2800(player) picks between
+                                                        // VodVideoPlayer.isDanmakuOn(player) picks between
                                                         // the two next states. It is read again each time
                                                         // this case is reached, not cached.
-                                                        str4 = VodVideoPlayer.access$2800(player)
+                                                        str4 = VodVideoPlayer.isDanmakuOn(player)
                                                                 ? "\u06da\u06d6\u06d6\u06d8\u06d7\u06d8\u06da\u06e4\u06e4\u06e8\u06e2\u06d6\u06ec\u06d9\u06d8\u06eb\u06d9\u06d8\u06e6\u06dc\u06e4\u06e1\u06d8\u06e4\u06e4\u06d7\u06dc\u06d7\u06e5\u06d8\u06e8\u06dc\u06da\u06e7\u06e2\u06e0\u06e1\u06d9\u06db\u06dc\u06d8\u06d6\u06d8\u06e4\u06e6\u06e6\u06e5\u06df\u06e7\u06da\u06d6\u06da\u06eb\u06e0\u06e6\u06ec\u06da\u06e1\u06d8\u06d6\u06df\u06d6\u06da\u06e6\u06d6\u06d8\u06e4\u06da\u06ec\u06d6\u06db\u06d9\u06e6\u06ec\u06eb\u06eb\u06ec\u06e4\u06e1\u06db\u06d6\u06e5\u06e5\u06d8\u06e4\u06d7\u06e1\u06d8"
                                                                 : "\u06e4\u06ec\u06e0\u06e6\u06e1\u06e4\u06eb\u06e6\u06d8\u06ec\u06df\u06e6\u06d8\u06d7\u06d8\u06d9\u06d6\u06e1\u06dc\u06e6\u06d6\u06e0\u06e2\u06eb\u06e7\u06e4\u06eb\u06ec\u06ec\u06dc\u06e1\u06e0\u06dc\u06da\u06e1\u06eb\u06dc\u06e1\u06ec\u06da\u06e5\u06d8\u06e1\u06ec\u06d7\u06e7\u06e2\u06d8\u06d6\u06d8\u06e1\u06d8\u06d7\u06d8\u06d6\u06ec\u06eb\u06eb\u06e6\u06d6\u06e2\u06eb\u06dc\u06d8\u06e8\u06d8\u06eb\u06d9\u06eb\u06dc\u06d8\u06ec\u06e8\u06e2";
                                                         continue;
@@ -324,7 +324,7 @@ class VodDanmakuConfigTask implements Runnable {
                     // Integer division truncates toward zero. For example, 400 gives 4, 450 also
                     // gives 4, and anything from -99 to 99 gives 0. If this case runs before
                     // danmakuLine is read, it passes 0.
-                    VodVideoPlayer.access$1800(player).m().h().l(danmakuLine / 100);
+                    VodVideoPlayer.getDanmakuController(player).m().h().l(danmakuLine / 100);
                     str = "\u06df\u06e0\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06ec\u06e2\u06d6\u06d8\u06e2\u06e6\u06e8\u06e8\u06e2\u06e1\u06d8\u06ec\u06da\u06e2\u06e6\u06ec\u06ec\u06e1\u06da\u06d8\u06e2\u06d9\u06e5\u06ec\u06e4\u06da\u06da\u06d8\u06ec\u06d8\u06e0\u06d8\u06e2\u06e4\u06dc\u06df\u06e8\u06e7\u06e1\u06e8\u06e1";
                     continue;
                 }

@@ -1,16 +1,15 @@
 package com.ralsara.macmovie.widget;
 
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 
 class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener{
 
-    final com.ralsara.macmovie.widget.VodVideoPlayer player;
+    final VodVideoPlayer player;
 
 
-    public VodSeekBarListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    public VodSeekBarListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -22,12 +21,8 @@ class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener{
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
         // The seek bar runs at 100 steps per danmaku line
         int lines = progress / 100;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(lines);
-        stringBuilder.append("\u884c");
-        TextView textView = VodVideoPlayer.access$6800(this.player);
-        textView.setText(stringBuilder.toString());
-        VodVideoPlayer.access$1800(this.player).m().h().l(lines);
+        VodVideoPlayer.getDanmakuLineText(this.player).setText(lines + "\u884c");
+        VodVideoPlayer.getDanmakuController(this.player).m().h().l(lines);
         // Stores the raw progress rather than the line count, so a restored bar keeps its exact
         // position.
         SPUtils.getInstance().put("vod_danmaku_line", progress, true);

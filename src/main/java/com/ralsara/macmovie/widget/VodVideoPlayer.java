@@ -82,11 +82,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         sendDanmuView = new SendDanmuView(this);
 
         nextButton = addButton(context, "下一集");
-        nextButton.setOnClickListener(new VodVideoPlayer$22(this));
+        nextButton.setOnClickListener(new VodVideoPlayerNextListener(this));
         episodeButton = addButton(context, "选集");
         episodeButton.setOnClickListener(new VodVideoPlayerClickListener(this));
         danmuButton = addButton(context, "彩色弹幕");
-        danmuButton.setOnClickListener(new VodVideoPlayer$20(this, context));
+        danmuButton.setOnClickListener(new VodVideoPlayerDanmuColorListener(this, context));
         sendDanmuButton = addButton(context, "发弹幕");
         sendDanmuButton.setOnClickListener(new VodVideoPlayerSendDanmuListener(this, context));
         danmakuLineText = new TextView(context);
@@ -181,52 +181,44 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return SPUtils.getInstance().getString("danmaku_color", "#FFFFFF");
     }
 
-    static DanmakuController access$1800(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.danmakuView.getController();
     }
 
-    static boolean access$2800(VodVideoPlayer player) {
+    static boolean isDanmakuOn(VodVideoPlayer player) {
         return player.danmakuOn;
     }
 
-    static SparseArray<VodPlayListBox> access$3000(VodVideoPlayer player) {
+    static SparseArray<VodPlayListBox> getSources(VodVideoPlayer player) {
         return player.sources;
     }
 
-    static VodPlayInfo access$3100(VodVideoPlayer player) {
+    static VodPlayInfo getPlayInfo(VodVideoPlayer player) {
         return player.playInfo;
     }
 
-    static void access$3700(VodVideoPlayer player, int urlPosition) {
+    static void playEpisode(VodVideoPlayer player, int urlPosition) {
         player.playEpisode(urlPosition);
     }
 
-    static View access$3800(VodVideoPlayer player) {
+    static View getEpisodePanel(VodVideoPlayer player) {
         return player.episodePanel;
     }
 
-    static void access$3900(VodVideoPlayer player) {
+    static void hideAllWidget(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static void access$4100(VodVideoPlayer player, int urlPosition) {
-        player.playEpisode(urlPosition);
-    }
-
-    static View access$4200(VodVideoPlayer player) {
-        return player.episodePanel;
-    }
-
-    static void access$5100(VodVideoPlayer player, String danmu, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String danmu, BottomDialog dialog) {
         player.addDanmaku(danmu, storedDanmakuColor());
         dialog.dismiss();
     }
 
-    static TextView access$6800(VodVideoPlayer player) {
+    static TextView getDanmakuLineText(VodVideoPlayer player) {
         return player.danmakuLineText;
     }
 
-    static int access$7000(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 }

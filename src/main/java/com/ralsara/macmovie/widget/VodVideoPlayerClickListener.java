@@ -27,15 +27,15 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case -2090578661:
                     return;
                 case -1841912346:
-                    // Makes the view returned by access$3800 visible, then moves on to the next
+                    // Makes the view returned by getEpisodePanel visible, then moves on to the next
                     // state.
-                    VodVideoPlayer.access$3800(player)
+                    VodVideoPlayer.getEpisodePanel(player)
                             .setVisibility(View.VISIBLE);
                     sdk = "\u06df\u06dc\u06eb\u06d9\u06db\u06e5\u06d8\u06e7\u06e2\u06e4\u06d6\u06d7\u06da\u06d8\u06eb\u06e5\u06d8\u06e5\u06e2\u06e6\u06d8\u06e4\u06db\u06d6\u06e8\u06dc\u06d9\u06da\u06d8\u06d6\u06d8\u06e2\u06d8\u06e7\u06d8\u06e8\u06ec\u06eb\u06e8\u06db\u06d7\u06da\u06e6\u06e6\u06d8\u06e7\u06d6\u06ec\u06db\u06e6\u06d6\u06d8\u06eb\u06e8\u06e7\u06e4\u06e1\u06e6\u06d8\u06e0\u06e7\u06e6\u06d8\u06e8\u06e2\u06e4\u06d6\u06d9\u06e7\u06e7\u06d6\u06db";
                     continue;
                 case -1703278118:
-                    // Any return value of access$3900 is ignored; only the call matters.
-                    VodVideoPlayer.access$3900(player);
+                    // Any return value of hideAllWidget is ignored; only the call matters.
+                    VodVideoPlayer.hideAllWidget(player);
                     sdk = "\u06da\u06e6\u06e4\u06da\u06df\u06d6\u06d7\u06e2\u06e0\u06d8\u06db\u06dc\u06e4\u06d8\u06e7\u06d8\u06eb\u06e6\u06d8\u06e0\u06d7\u06da\u06ec\u06ec\u06dc\u06e8\u06e4\u06df\u06df\u06dc\u06df\u06d8\u06e0\u06d8\u06d8\u06e8\u06d9\u06e1\u06d8\u06d8\u06e1\u06e5\u06d8\u06d9\u06e8\u06e8\u06d8\u06e0\u06d7\u06db\u06e0\u06df\u06e6\u06eb\u06e6\u06e8\u06d8\u06d7\u06e4\u06e6\u06d8\u06e1\u06dc\u06e1\u06d8\u06e1\u06e5\u06ec\u06e2\u06eb\u06dc\u06d8\u06d7\u06db\u06e0\u06ec\u06ec\u06e8\u06d8\u06e2\u06db\u06e1\u06d8\u06e8\u06e7\u06e5\u06eb\u06dc\u06e5\u06e0\u06d8\u06d9";
                     continue;
                 case 398658002:

@@ -37,9 +37,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case -692131152:
                     return;
                 case -566825838:
-                    // INVISIBLE hides the view from access$4200 but keeps its layout space, unlike
+                    // INVISIBLE hides the view from getEpisodePanel but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.access$4200(player)
+                    VodVideoPlayer.getEpisodePanel(player)
                             .setVisibility(View.INVISIBLE);
                     sdk = "\u06da\u06e5\u06e1\u06e7\u06d6\u06d8\u06e7\u06e6\u06e1\u06ec\u06e8\u06eb\u06ec\u06d9\u06db\u06e6\u06e1\u06da\u06dc\u06e0\u06e8\u06d8\u06e8\u06eb\u06e5\u06e0\u06e1\u06dc\u06d8\u06e0\u06df\u06df\u06db\u06dc\u06e8\u06e5\u06e7\u06e5\u06d8\u06eb\u06dc\u06e6\u06d8\u06df\u06d6\u06e5\u06d8\u06ec\u06e4\u06e2\u06d6\u06d7\u06e5\u06e5\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8";
                     continue;
@@ -51,7 +51,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     continue;
                 case 1219604852:
                     // position is passed on exactly as given, with no range check here.
-                    VodVideoPlayer.access$4100(player, position);
+                    VodVideoPlayer.playEpisode(player, position);
                     sdk = "\u06e5\u06e2\u06e2\u06e7\u06e6\u06d6\u06d8\u06e2\u06e4\u06e7\u06e5\u06ec\u06e7\u06ec\u06e2\u06e6\u06d8\u06e6\u06e8\u06e7\u06d8\u06d7\u06eb\u06da\u06eb\u06e1\u06d8\u06d8\u06ec\u06db\u06d6\u06dc\u06e6\u06e5\u06e0\u06e2\u06db\u06e5\u06e7\u06e1\u06df\u06e5\u06eb\u06eb\u06e8\u06e2\u06dc";
                     continue;
                 case 1356672459:

@@ -8,15 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 
 /**
- * The colour danmaku sheet's binder under its decompiled name: DanmuColorDialogCallback, keeping the
- * button listener it was shown from as this$1.
+ * The colour danmaku sheet's binder: DanmuColorDialogCallback, keeping the button listener it was
+ * shown from as outer.
  */
-class VodVideoPlayer$20$1 extends DanmuColorDialogCallback {
-    final VodVideoPlayer$20 this$1;
-
-    public VodVideoPlayer$20$1(VodVideoPlayer$20 this$1, int layoutId) {
-        super(this$1, layoutId);
-        this.this$1 = this$1;
+class VodVideoPlayerDanmuColorBinder extends DanmuColorDialogCallback {
+    public VodVideoPlayerDanmuColorBinder(VodVideoPlayerDanmuColorListener outer, int layoutId) {
+        super(outer, layoutId);
     }
 
     @Override

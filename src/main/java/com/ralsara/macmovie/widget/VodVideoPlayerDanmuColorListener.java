@@ -10,16 +10,14 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 
 /**
- * The player's colour danmaku button: a logged-in user gets the send sheet (VodVideoPlayer$20$1, the
- * DanmuColorDialogCallback binder), anyone else the login screen.
+ * The player's colour danmaku button: a logged-in user gets the send sheet
+ * (VodVideoPlayerDanmuColorBinder), anyone else the login screen.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+class VodVideoPlayerDanmuColorListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
     final Context context;
 
-    public VodVideoPlayer$20(VodVideoPlayer videoPlayer, Context context) {
-        this.this$0 = videoPlayer;
+    public VodVideoPlayerDanmuColorListener(VodVideoPlayer videoPlayer, Context context) {
         this.videoPlayer = videoPlayer;
         this.context = context;
     }
@@ -27,7 +25,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new VodVideoPlayer$20$1(this, R.layout.layout_send_danmu));
+            BottomDialog.show(new VodVideoPlayerDanmuColorBinder(this, R.layout.layout_send_danmu));
         } else {
             ActivityUtils.startActivity(LoginActivity.class);
         }

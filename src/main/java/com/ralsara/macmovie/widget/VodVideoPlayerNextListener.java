@@ -9,15 +9,15 @@ import com.ralsara.macmovie.box.VodPlayListBox;
  * This click listener is bound to one VodVideoPlayer. Each instance acts only on the player passed
  * to its constructor.
  */
-class VodVideoPlayer$22 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+class VodVideoPlayerNextListener implements View.OnClickListener {
+    final VodVideoPlayer player;
 
     /**
-     * The constructor keeps the enclosing player so the handler can reach its private members
-     * through the synthetic access$ methods.
+     * The constructor keeps the player so the handler can reach its members through
+     * VodVideoPlayer's static accessors.
      */
-    public VodVideoPlayer$22(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+    public VodVideoPlayerNextListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     // Plays the next episode of the current source, or shows a toast when it is already the last one.
@@ -42,8 +42,8 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     // The box is picked by the current source position. The cast assumes the
                     // element stored at that position is a VodPlayListBox; any other type throws
                     // ClassCastException.
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.access$3000(this.this$0)
-                            .get(VodVideoPlayer.access$3100(this.this$0).getSourcePosition());
+                    vodPlayListBox = VodVideoPlayer.getSources(this.player)
+                            .get(VodVideoPlayer.getPlayInfo(this.player).getSourcePosition());
                     state = "\u06eb\u06df\u06e4\u06e5\u06db\u06e1\u06d8\u06d9\u06d6\u06da\u06ec\u06e8\u06e1\u06d8\u06eb\u06e2\u06e1\u06d9\u06d6\u06df\u06d6\u06db\u06d7\u06e1\u06ec\u06d9\u06dc\u06e6\u06dc\u06d8\u06dc\u06da\u06d7\u06d8\u06da\u06e8\u06ec\u06ec\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06da\u06e8\u06e0\u06da\u06e1\u06d8";
                     continue;
                 case -919430678:
@@ -149,7 +149,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     // This adds one to the current index. If the index were Integer.MAX_VALUE, the
                     // sum would wrap to Integer.MIN_VALUE, and the >= test against the count would
                     // then be false.
-                    nextPosition = VodVideoPlayer.access$3100(this.this$0).getUrlPosition() + 1;
+                    nextPosition = VodVideoPlayer.getPlayInfo(this.player).getUrlPosition() + 1;
                     state = "\u06e6\u06d7\u06e5\u06d8\u06db\u06e8\u06d6\u06d8\u06d7\u06e1\u06e6\u06d8\u06e0\u06df\u06d7\u06e2\u06ec\u06e5\u06e6\u06d9\u06e6\u06e0\u06da\u06e4\u06d8\u06d9\u06e1\u06d9\u06d6\u06e4\u06e0\u06e8\u06e6\u06d8\u06e8\u06e0\u06db\u06e6\u06e2\u06ec\u06d7\u06e0\u06e6\u06d8\u06e7\u06e1\u06eb\u06e1\u06dc\u06d8\u06d8\u06e2\u06e8\u06e0\u06e0\u06e6\u06e0\u06db\u06d6\u06db\u06e1\u06e7\u06d9\u06d9\u06df\u06e5\u06e1\u06df";
                     continue;
                 case 602733051:
@@ -222,7 +222,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                 case 674329523:
                     // This receives the already incremented index, so it must run after
                     // nextPosition has been computed. Before that step nextPosition is still 0.
-                    VodVideoPlayer.access$3700(this.this$0, nextPosition);
+                    VodVideoPlayer.playEpisode(this.player, nextPosition);
                     state = "\u06da\u06df\u06e6\u06d8\u06e6\u06e8\u06d6\u06d8\u06dc\u06d7\u06eb\u06df\u06e0\u06e1\u06e7\u06e4\u06dc\u06ec\u06dc\u06ec\u06dc\u06e0\u06d6\u06e5\u06dc\u06dc\u06ec\u06d6\u06eb\u06e1\u06e7\u06e6\u06e7\u06d8\u06d6\u06e4\u06e1\u06d8\u06da\u06e2\u06d9\u06e5\u06e0\u06e7\u06d9\u06e7\u06e4\u06e1\u06ec\u06d6\u06d8\u06e1\u06e6\u06e0\u06e5\u06d9\u06d6\u06df\u06d7\u06e2\u06e7\u06d9\u06eb\u06e1\u06ec\u06e8\u06d8";
                     continue;
                 case 1368273588:

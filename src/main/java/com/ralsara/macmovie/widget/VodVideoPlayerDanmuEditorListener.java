@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,8 +11,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the editor action on the danmu input field. It keeps the enclosing listener, the field
  * and the bottom dialog so that the entered text can be handed on together with the dialog.
  */
-class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$20$1 outer;
+class VodVideoPlayerDanmuEditorListener implements TextView.OnEditorActionListener {
+    final VodVideoPlayerDanmuColorBinder outer;
 
     final EditText etDanmu;
 
@@ -21,7 +22,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
      * No argument is checked for null. A null field or dialog only fails once a state that uses it
      * runs.
      */
-    public VodVideoPlayer$20$1$4(final VodVideoPlayer$20$1 outer, final EditText editText, final BottomDialog bottomDialog) {
+    public VodVideoPlayerDanmuEditorListener(final VodVideoPlayerDanmuColorBinder outer, final EditText editText, final BottomDialog bottomDialog) {
         this.outer   = outer;
         this.etDanmu = editText;
         this.dialog  = bottomDialog;
@@ -88,8 +89,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
                                                                 // The editor action id feeds the path only here. It
                                                                 // chooses between two next inner states.
                                                                 case -2092038836:
-                                                                    // 6 is EditorInfo.IME_ACTION_DONE
-                                                                    actionCheck = actionId == 6
+                                                                    actionCheck = actionId == EditorInfo.IME_ACTION_DONE
                                                                             ? "\u06dc\u06e0\u06dc\u06d8\u06e1\u06df\u06e5\u06d8\u06d6\u06e5\u06e1\u06eb\u06d7\u06e5\u06d8\u06ec\u06df\u06d6\u06d8\u06d6\u06e0\u06d6\u06e2\u06d7\u06d6\u06e6\u06e6\u06d7\u06e0\u06da\u06e6\u06e2\u06e0\u06db\u06e2\u06e7\u06e1\u06e5\u06e7\u06e8\u06d8\u06d9\u06e4\u06e0\u06d6\u06ec\u06da\u06e5\u06eb\u06e0\u06d8\u06da\u06d8\u06e0\u06e4\u06e5\u06d8\u06e4\u06ec\u06e1"
                                                                             : "\u06ec\u06e2\u06e1\u06d8\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06d8\u06e1\u06e2\u06e1\u06d8\u06eb\u06e7\u06e5\u06e5\u06e6\u06da\u06e2\u06e7\u06eb\u06da\u06ec\u06e8\u06d9\u06d6\u06e0\u06df\u06e2\u06dc\u06d8\u06e2\u06dc\u06e7\u06e2\u06e8\u06e2\u06df\u06e1\u06e7\u06d6\u06db\u06e2\u06e6\u06e5\u06d7";
                                                                     continue;
@@ -152,7 +152,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
                 case 903848624:
                     // The text and the dialog are handed to the player instance reached through
                     // the two enclosing listeners.
-                    VodVideoPlayer.access$5100(outer.this$1.this$0, danmu, dialog);
+                    VodVideoPlayer.sendDanmu(outer.outer.videoPlayer, danmu, dialog);
                     status = "\u06d7\u06d7\u06d6\u06d8\u06df\u06d9\u06e7\u06e4\u06e7\u06e8\u06df\u06d8\u06e6\u06d8\u06eb\u06d8\u06e8\u06d6\u06e6\u06d8\u06db\u06e1\u06d8\u06d8\u06e4\u06d8\u06e6\u06dc\u06d7\u06df\u06df\u06e4\u06e0\u06e4\u06eb\u06d6\u06e1\u06dc\u06d8\u06d8\u06db\u06e5\u06d9\u06eb\u06db\u06eb\u06e1\u06d8\u06e2\u06da\u06df\u06df\u06da\u06d7\u06e1\u06e2\u06d8\u06d8\u06df\u06db\u06d8\u06d8\u06e1\u06e6\u06eb\u06e6\u06d9\u06eb";
                     continue;
                 case 2130941359:
