@@ -25,27 +25,19 @@ public class DanmuToggleListener implements PlayerCallback, DanmuStateListener {
     @Override
     public void onParseResult(String pid, String url, PlayerInfoBean info) {
         String finalUrl = url;
-        StringBuilder sbSchemePath;
-        String finalPid;
         // No entry for pid, or an unfinished download, leaves url as parsed.
-        DownloadItem item = (DownloadItem) VodDetailOtherActivity.getDownloadMap(activity).get(pid);
+        DownloadItem item = VodDetailOtherActivity.getDownloadMap(activity).get(pid);
         // A downloaded copy is played from its local file instead of the parsed address
         if (item != null && item.isCompleted()) {
-            sbSchemePath = new StringBuilder();
-            sbSchemePath.append("file://");
-            sbSchemePath.append(item.getPath());
-            finalUrl = sbSchemePath.toString();
             // The local file address takes the place of url; pid is passed on as given.
-            finalPid = pid;
-        } else {
-            finalPid = pid;
+            finalUrl = "file://" + item.getPath();
         }
         // With a full-window player open, the result goes to the player view; otherwise it goes to
         // the activity's handler.
         if (VodDetailOtherActivity.getVideoPlayer(activity).getFullWindowPlayer() != null) {
-            ((VodVideoPlayer) VodDetailOtherActivity.getPlayerView(activity)).parseSuccess(finalPid, finalUrl, info);
+            ((VodVideoPlayer) VodDetailOtherActivity.getPlayerView(activity)).parseSuccess(pid, finalUrl, info);
         } else {
-            VodDetailOtherActivity.onParseSuccess(activity, finalPid, finalUrl, info);
+            VodDetailOtherActivity.onParseSuccess(activity, pid, finalUrl, info);
         }
     }
 
@@ -53,19 +45,19 @@ public class DanmuToggleListener implements PlayerCallback, DanmuStateListener {
     public void setDanmuEnabled(boolean enabled) {
         // The layout's existing params object is edited in place, so fields other than width, such
         // as height, keep their current values.
-        ViewGroup.LayoutParams params = VodDetailOtherActivity.access$getLayoutDanmuToggle$p(this.activity).getLayoutParams();
+        ViewGroup.LayoutParams params = VodDetailOtherActivity.getLayoutDanmuToggle(this.activity).getLayoutParams();
         if (enabled) {
             // Danmu on: wide layout with the "open" icon
             params.width = SizeUtils.dp2px(160.0F);
             // Setting the params back is what makes the view request a new layout. Changing the
             // width alone would not resize it.
-            VodDetailOtherActivity.access$getLayoutDanmuToggle$p(this.activity).setLayoutParams(params);
-            VodDetailOtherActivity.access$getDanmuToggleIcon$p(this.activity).setImageResource(R.drawable.svg_danmu_open);
+            VodDetailOtherActivity.getLayoutDanmuToggle(this.activity).setLayoutParams(params);
+            VodDetailOtherActivity.getDanmuToggleIcon(this.activity).setImageResource(R.drawable.svg_danmu_open);
         } else {
             // Danmu off: narrow layout with the "close" icon
             params.width = SizeUtils.dp2px(35.0F);
-            VodDetailOtherActivity.access$getLayoutDanmuToggle$p(this.activity).setLayoutParams(params);
-            VodDetailOtherActivity.access$getDanmuToggleIcon$p(this.activity).setImageResource(R.drawable.svg_danmu_close);
+            VodDetailOtherActivity.getLayoutDanmuToggle(this.activity).setLayoutParams(params);
+            VodDetailOtherActivity.getDanmuToggleIcon(this.activity).setImageResource(R.drawable.svg_danmu_close);
         }
     }
 }

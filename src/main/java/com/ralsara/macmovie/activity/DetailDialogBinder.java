@@ -2,8 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -11,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.Collections;
 
-public class DetailDialogBinder extends OnBindView {
+public class DetailDialogBinder extends OnBindView<BottomDialog> {
     public final ShowDialogClickListener host;
 
     public DetailDialogBinder(ShowDialogClickListener host, View customView) {
@@ -19,15 +17,16 @@ public class DetailDialogBinder extends OnBindView {
         this.host = host;
     }
 
+    @Override
     public void onBind(final BottomDialog baseDialog, View v) {
         ((ViewGroup) baseDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-        ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.iv_intro_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 baseDialog.dismiss();
             }
         });
-        ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VodDetailOtherActivity activity = DetailDialogBinder.this.host.activity;
@@ -35,17 +34,10 @@ public class DetailDialogBinder extends OnBindView {
                 VodDetailOtherActivity.setSortReversed(activity, !VodDetailOtherActivity.isSortReversed(activity));
                 // The flag and the data flip together on every tap, so two taps restore the
                 // original order without reloading.
-                Collections.reverse(VodDetailOtherActivity.getAdapter(DetailDialogBinder.this.host.activity).getData());
+                Collections.reverse(VodDetailOtherActivity.getAdapter(activity).getData());
                 // A full refresh is needed because reversing moves every item to a new position.
-                VodDetailOtherActivity.getAdapter(DetailDialogBinder.this.host.activity).notifyDataSetChanged();
+                VodDetailOtherActivity.getAdapter(activity).notifyDataSetChanged();
             }
         });
-    }
-
-    @Override
-    public void onBind(Object baseDialog, View v) {
-        // The untyped callback casts to BottomDialog, so attaching this holder to any other dialog
-        // type throws ClassCastException.
-        onBind((BottomDialog) baseDialog, v);
     }
 }

@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -10,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import common.SharedState;
 
-public class IntroDialogBinder extends OnBindView {
+public class IntroDialogBinder extends OnBindView<BottomDialog> {
     public final IntroDialogTask owner;
 
     public IntroDialogBinder(IntroDialogTask introDialogTask, View view) {
@@ -18,21 +17,15 @@ public class IntroDialogBinder extends OnBindView {
         this.owner = introDialogTask;
     }
 
+    @Override
     public void onBind(BottomDialog bottomDialog, View view) {
         // The close button dismisses the dialog
-        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(view3 -> bottomDialog.dismiss());
+        view.findViewById(R.id.iv_intro_close).setOnClickListener(v -> bottomDialog.dismiss());
 
         // The parent's padding is zeroed so it adds no inset around the dialog content.
-        ViewGroup view_6 = (ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent();
-        view_6.setPadding(0, 0, 0, 0);
+        ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
         // Clears the shared state on every bind.
         SharedState.INSTANCE.set(null);
-    }
-
-    @Override
-    public void onBind(Object obj, View view) {
-        // Unchecked cast; any other type throws ClassCastException.
-        onBind((BottomDialog) obj, view);
     }
 }

@@ -18,16 +18,16 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
     public final ShowIntroDialogTask owner;
 
     /**
-     * The view is handed to OnBindView as the dialog's custom layout. actionHandler is only
+     * The view is handed to OnBindView as the dialog's custom layout. The task is only
      * stored.
      */
-    public IntroDialogHolder(ShowIntroDialogTask actionHandler, android.view.View view) {
+    public IntroDialogHolder(ShowIntroDialogTask owner, View view) {
         super(view);
-        owner = actionHandler;
+        this.owner = owner;
     }
 
     @Override
-    public void onBind(final BottomDialog bottomDialog, android.view.View view) {
+    public void onBind(final BottomDialog bottomDialog, View view) {
         // Start of a dispatch loop. Which step runs next depends only on the current state string.
         String state = "\u06d7\u06da\u06e1\u06d8\u06eb\u06eb\u06e6\u06d8\u06e5\u06e2\u06dc\u06d8\u06d8\u06e7\u06e6\u06d8\u06e0\u06e8\u06d6\u06e5\u06e5\u06e1\u06e7\u06e7\u06d6\u06eb\u06eb\u06d8\u06db\u06d8\u06d8\u06d9\u06df\u06e6\u06e1\u06df\u06e8\u06d8\u06d9\u06da\u06e1\u06d8\u06d8\u06e8\u06df\u06da\u06e0\u06d8\u06d8\u06df\u06e4\u06e4\u06e2\u06d6\u06da\u06d7\u06d7\u06dc\u06e5\u06eb\u06e5\u06eb\u06e7\u06e6\u06d8\u06dc\u06e7\u06d7\u06df\u06ec\u06e2\u06e1\u06e1\u06d8\u06dc\u06df\u06d6\u06d8\u06db\u06d7";
         boolean flag = true;
@@ -49,7 +49,7 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                     // The close button dismisses the dialog
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View clickedView) {
+                        public void onClick(View clickedView) {
                             // The click handler runs its own state loop, separate from the outer
                             // one, which has already returned by the time a click is delivered.
                             String closeState = "\u06d7\u06e2\u06ec\u06e8\u06e7\u06e0\u06db\u06d8\u06da\u06ec\u06d8\u06eb\u06e1\u06dc\u06e1\u06d8\u06e8\u06d7\u06e1\u06d7\u06e6\u06d8\u06e0\u06da\u06d6\u06df\u06ec\u06eb\u06e8\u06e0\u06e0\u06e8\u06e8\u06e1\u06d8\u06e1\u06e2\u06eb\u06df\u06e0\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06d7\u06dc\u06eb\u06eb\u06e1\u06df\u06d8\u06d9\u06df\u06d6\u06e4\u06d9\u06e6\u06d6\u06e1\u06df\u06da\u06db\u06db\u06e7\u06e8\u06d8";

@@ -8,8 +8,8 @@ public class IntroDialogTask implements Runnable {
     /**
      * host.activity is read only when run, not when the task is built.
      */
-    public IntroDialogTask(DanmuToggleListener dialogTabItemSelectedCallback) {
-        this.host = dialogTabItemSelectedCallback;
+    public IntroDialogTask(DanmuToggleListener host) {
+        this.host = host;
     }
 
     @Override

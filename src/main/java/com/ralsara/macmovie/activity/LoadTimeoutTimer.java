@@ -142,9 +142,9 @@ public class LoadTimeoutTimer
                 // Not reached by falling through from the block above. That block's loop never
                 // completes normally.
                 case 1722324937:
-                    // The activity's error callback is invoked from inside the timer callback, so
+                    // The player's error is shown from inside the timer callback, so
                     // onError runs wherever CountDownTimer delivers onFinish.
-                    VodDetailOtherActivity.getErrorCallback(this.activity).onError();
+                    VodDetailOtherActivity.getVideoPlayer(this.activity).onError();
                     outerState = "\u06da\u06d7\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06e0\u06dc\u06e1\u06e6\u06e8\u06d6\u06d9\u06ec\u06dc\u06d8\u06e1\u06da\u06d8\u06d9\u06e8\u06dc\u06eb\u06e6\u06d7\u06e0\u06da\u06e4\u06e4\u06d9\u06ec\u06e0\u06d9\u06d6\u06d8\u06db\u06e2\u06e6\u06e8\u06d6\u06dc\u06dc\u06d6\u06d9\u06e5\u06d8\u06db\u06d7\u06d8\u06d8\u06e1\u06ec\u06db\u06ec\u06da\u06d6\u06d8\u06da\u06e7\u06ec\u06d6\u06e4\u06e7\u06e8\u06d7\u06da\u06e4\u06ec\u06d8\u06e6\u06e6\u06d8\u06df\u06ec\u06dc\u06d8\u06da\u06e8\u06e2\u06d8\u06dc\u06d8\u06da\u06eb\u06e5";
                     continue;
                 // An unmatched outer state re-hashes the same string forever. Any state string

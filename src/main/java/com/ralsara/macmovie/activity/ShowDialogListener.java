@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that passes a SkipSettingListener, built around the activity's skip setting box,
  * to BottomDialog.show. It holds the activity so the click can reach it later.
  */
-public class ShowDialogListener implements android.view.View.OnClickListener {
+public class ShowDialogListener implements View.OnClickListener {
     public final VodDetailActivity activity;
 
     public ShowDialogListener(VodDetailActivity vodDetailActivity) {
@@ -17,7 +17,7 @@ public class ShowDialogListener implements android.view.View.OnClickListener {
 
 
     @Override
-    public void onClick(android.view.View view) {
+    public void onClick(View view) {
         // The starting state picks the first case. Each case then either assigns the next state or
         // clears flag.
         String state = "\u06d8\u06e4\u06ec\u06e4\u06d8\u06d7\u06e5\u06e7\u06e1\u06d8\u06d7\u06d9\u06e1\u06d8\u06e6\u06e5\u06e1\u06e5\u06dc\u06da\u06e2\u06e2\u06e8\u06e8\u06d7\u06e6\u06d8\u06e6\u06e0\u06eb\u06e1\u06d6\u06e7\u06e5\u06d7\u06d8\u06d8\u06dc\u06d8\u06e2\u06e6\u06da\u06d9\u06d6\u06ec\u06e6\u06d8\u06e0\u06df\u06dc\u06d8\u06df\u06e2\u06e4\u06e5\u06dc\u06d6\u06e2\u06e8\u06ec";

@@ -135,12 +135,12 @@ public class VodDetailOtherActivity extends BaseActivity {
             }
             JSONObject answer = JSON.parseObject(ApiEncryptUtils.getJsonData(response));
             if (answer == null) {
-                getErrorCallback(this).onError();
+                videoPlayer.onError();
                 return;
             }
             loadFlag = true;
             danmuToggleListener.onParseResult(pid, answer.getString("url"), answer.getObject("info", PlayerInfoBean.class));
-        }).onError(error -> getErrorCallback(this).onError()).execute();
+        }).onError(error -> videoPlayer.onError()).execute();
     }
 
     public void setDanmuEnabled(boolean enabled) {
@@ -175,11 +175,11 @@ public class VodDetailOtherActivity extends BaseActivity {
         activity.videoPlayer.parseSuccess(pid, url, info);
     }
 
-    public static ViewGroup access$getLayoutDanmuToggle$p(VodDetailOtherActivity activity) {
+    public static ViewGroup getLayoutDanmuToggle(VodDetailOtherActivity activity) {
         return activity.layoutDanmuToggle;
     }
 
-    public static ImageView access$getDanmuToggleIcon$p(VodDetailOtherActivity activity) {
+    public static ImageView getDanmuToggleIcon(VodDetailOtherActivity activity) {
         return activity.danmuToggleIcon;
     }
 
@@ -213,10 +213,5 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     public static boolean getLoadFlag(VodDetailOtherActivity activity) {
         return activity.loadFlag;
-    }
-
-    /** The player: its onError shows the load error. */
-    public static VodVideoPlayer getErrorCallback(VodDetailOtherActivity activity) {
-        return activity.videoPlayer;
     }
 }
