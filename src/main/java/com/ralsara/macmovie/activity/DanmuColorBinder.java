@@ -1,8 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,7 +46,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
         this.owner = owner;
     }
 
-    @Override // com.kongzue.dialogx.interfaces.OnBindView
+    @Override
     public void onBind(BottomDialog dialog, View view) {
         // Starting state of the dispatch loop. Each case does one step and then assigns the string
         // that selects the next case. The run order is set by these strings, not by the order in
@@ -70,7 +72,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 case -1805059969:
                     // The cast requires tv_send to be a TextView or subclass, even though only the
                     // View click listener is used.
-                    sendTv = (TextView) view.findViewById(R.id.tv_send);
+                    sendTv = view.findViewById(R.id.tv_send);
                     str = "\u06e0\u06da\u06eb\u06e6\u06e8\u06d6\u06db\u06e1\u06e8\u06e6\u06e5\u06da\u06d6\u06eb\u06e1\u06d9\u06dc\u06da\u06d8\u06eb\u06e2\u06e0\u06e4\u06e4\u06dc\u06e6\u06d8\u06d6\u06e7\u06da\u06db\u06e6\u06e6\u06d8\u06e4\u06e7\u06e5\u06e8\u06e7\u06e2\u06e6\u06da\u06d8\u06e5\u06ec\u06d8\u06e8\u06d8\u06d8\u06eb\u06d9\u06eb\u06e4\u06e1\u06d8\u06df\u06df\u06ec\u06da\u06e7\u06e5\u06dc\u06ec\u06d8\u06eb\u06d8\u06d8\u06d8\u06e1\u06d7\u06d6\u06d7\u06d8\u06d8";
                     continue;
                 // Pass-through state that only picks the next string. Removing it or changing its
@@ -112,7 +114,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                                         str = "\u06d9\u06e5\u06d8\u06dc\u06ec\u06d7\u06e6\u06eb\u06d6\u06d8\u06eb\u06e8\u06e8\u06d8\u06dc\u06d8\u06da\u06d9\u06e8\u06dc\u06e4\u06d8\u06e1\u06d8\u06ec\u06e0\u06ec\u06d8\u06dc\u06d9\u06db\u06ec\u06e1\u06da\u06e4\u06e5\u06d7\u06df\u06e1\u06d8\u06e7\u06eb\u06e6\u06d8\u06e2\u06e7\u06ec\u06eb\u06ec\u06d7\u06df\u06e1\u06e8\u06eb\u06e2\u06d8\u06d8\u06d8\u06d9\u06e0\u06dc\u06d7\u06e1\u06eb\u06e0\u06e0\u06e5\u06d8\u06e2\u06df\u06dc\u06d7\u06df\u06e2\u06d9\u06e7\u06e4";
                                         continue;
                                     case 1268129769:
-                                        ((InputMethodManager) owner.activity.getSystemService("input_method")).showSoftInput(editText, 0);
+                                        ((InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, 0);
                                         str = "\u06db\u06e4\u06e7\u06d8\u06e7\u06e1\u06d8\u06da\u06d9\u06ec\u06e2\u06eb\u06e6\u06d8\u06e7\u06e5\u06d7\u06df\u06eb\u06d8\u06e8\u06d6\u06ec\u06da\u06d8\u06e0\u06e8\u06d8\u06d6\u06e0\u06d7\u06da\u06da\u06dc\u06eb\u06ec\u06d7\u06ec\u06d6\u06e6\u06ec\u06e8\u06e2\u06d6\u06da\u06e1\u06d8\u06df\u06e1\u06df\u06d6\u06d6\u06df\u06df\u06ec\u06e1\u06da\u06d8\u06e7\u06e8\u06d9\u06e5\u06d6\u06db";
                                         continue;
                                     case 1456367794:
@@ -200,7 +202,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 // Send button handler. The text is read when the button is tapped, not at bind
-                // time. It is passed to showPickerDialog along with this dialog exactly as typed,
+                // time. It is passed to sendDanmu along with this dialog exactly as typed,
                 // so empty or blank input is not filtered here.
                 case 59522207: {
                     final EditText editText = etInput;
@@ -220,7 +222,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                                     case 37963446:
                                         return;
                                     case 1150975131:
-                                        VodDetailActivity.showPickerDialog(owner.activity, dm, dialog);
+                                        VodDetailActivity.sendDanmu(owner.activity, dm, dialog);
                                         str = "\u06e4\u06e1\u06ec\u06e6\u06e0\u06da\u06e8\u06d9\u06e8\u06db\u06df\u06d7\u06e4\u06e6\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06e5\u06d7\u06e4\u06e5\u06e5\u06dc\u06e2\u06dc\u06d8\u06d8\u06e5\u06e1\u06d6\u06e4\u06da\u06e6\u06d8\u06d7\u06e4\u06df\u06db\u06e6\u06e6\u06d7\u06da\u06d9\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06d8\u06db\u06e8\u06d8\u06dc\u06e5\u06d8\u06e2\u06d8\u06da\u06d9\u06e1\u06dc\u06d8";
                                         continue;
                                     case 1573019504:
@@ -252,7 +254,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                     str = "\u06e2\u06d9\u06e8\u06d8\u06eb\u06dc\u06e4\u06e6\u06e7\u06d9\u06df\u06db\u06e2\u06e2\u06e4\u06e1\u06d8\u06dc\u06eb\u06e8\u06d8\u06d7\u06e1\u06e6\u06d7\u06d8\u06e1\u06d8\u06e5\u06e5\u06e1\u06d8\u06d9\u06e7\u06df\u06e4\u06d7\u06e8\u06d8\u06e4\u06d9\u06e8\u06d8\u06db\u06eb\u06db\u06df\u06db\u06df\u06d8\u06e2\u06d6\u06d7\u06d8\u06d7\u06da\u06e6\u06db\u06e6\u06d6\u06d6\u06d7\u06da\u06ec\u06e8\u06d9\u06d8\u06d8\u06e6\u06e7\u06e7";
                     continue;
                 // The keyboard action path mirrors the send button. It reads the current text and
-                // calls showPickerDialog with this dialog.
+                // calls sendDanmu with this dialog.
                 case 1136979430: {
                     final EditText editText = etInput;
                     etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -260,16 +262,16 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                         public boolean onEditorAction(TextView textView, int id, KeyEvent event) {
                             String dm = null;
                             String str = "\u06eb\u06e1\u06eb\u06d7\u06e6\u06eb\u06d8\u06e0\u06d8\u06d9\u06d8\u06e4\u06d7\u06df\u06d6\u06d7\u06dc\u06d8\u06e1\u06e5\u06d7\u06e2\u06e8\u06d6\u06d8\u06e0\u06d6\u06eb\u06e0\u06e0\u06dc\u06e6\u06d8\u06e5\u06e1\u06d9\u06e6\u06da\u06dc\u06d7\u06d8\u06e5\u06d8\u06d9\u06e4\u06ec\u06e2\u06d7\u06d9\u06d7\u06db\u06dc\u06d8\u06e1\u06eb\u06da\u06ec\u06d6\u06ec\u06e6\u06da\u06e7\u06e0\u06e6\u06d6\u06d8\u06dc\u06e4\u06d9\u06e4\u06e8\u06d6\u06d8\u06e1\u06e7\u06d6\u06d6\u06e2\u06e4\u06d6\u06e6\u06ec\u06db\u06e6\u06d8";
-                            // z is the listener's result. true tells the TextView the action was
-                            // consumed. false lets the default handling for that action run.
-                            boolean z = false;
+                            // handled is the listener's result. true tells the TextView the action
+                            // was consumed. false lets the default handling for that action run.
+                            boolean handled = false;
                             outer:
                             while (true) {
                                 // Three labelled loops are nested below. continue outer, middle or
                                 // inner re-dispatches at that level with the newly assigned
                                 // string, so the step taken after the action-id check depends on
-                                // which string that check picked. Only the two cases that set z
-                                // break out of this switch and reach return z. Every other case
+                                // which string that check picked. Only the two cases that set
+                                // handled break out of this switch and reach return handled. Every other case
                                 // continues.
                                 switch (str.hashCode() ^ 0x119 ^ 0x323 ^ 0x227 ^ 0x88 ^ 0x23c ^ 0x335 ^ 0x2a9 ^ 0x402a027f) {
                                     case -1285689610:
@@ -311,10 +313,9 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                                                                             str4 = "\u06e4\u06ec\u06e6\u06d8\u06e8\u06e8\u06e8\u06d8\u06da\u06e5\u06d7\u06d9\u06e2\u06e1\u06d8\u06e6\u06e2\u06e6\u06da\u06e0\u06df\u06ec\u06d8\u06e2\u06d9\u06db\u06eb\u06da\u06e6\u06d8\u06d8\u06d9\u06e6\u06d7\u06e0\u06e4\u06eb\u06e5\u06eb\u06e1\u06eb\u06d9\u06d6\u06df\u06dc\u06e8\u06d8\u06d6\u06e4\u06d7\u06e5\u06d9\u06e6\u06d8\u06e8\u06da\u06e8\u06df\u06e8\u06dc\u06da\u06d9\u06e6\u06e1\u06dc\u06d8\u06d9\u06e2\u06df";
                                                                             continue;
                                                                         case 891486771:
-                                                                            // 6 is EditorInfo.IME_ACTION_DONE. The string picked
-                                                                            // here decides the next state, so any other action
+                                                                            // The string picked here decides the next state, so any other action
                                                                             // id takes the other path.
-                                                                            str4 = id == 6
+                                                                            str4 = id == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06db\u06e8\u06d8\u06d8\u06e2\u06e8\u06e2\u06db\u06df\u06e4\u06e4\u06dc\u06d6\u06eb\u06e1\u06e8\u06e7\u06ec\u06d8\u06e7\u06e7\u06d7\u06df\u06df\u06da\u06e7\u06da\u06df\u06ec\u06db\u06df\u06e5\u06d9\u06d9\u06dc\u06d9\u06e6\u06d8\u06ec\u06e7\u06e0\u06d9\u06e7\u06eb\u06e0\u06e4\u06e6"
                                                                                     : "\u06d8\u06e0\u06e1\u06eb\u06e0\u06d6\u06e2\u06e6\u06ec\u06d7\u06e1\u06db\u06e8\u06d9\u06dc\u06d8\u06eb\u06d8\u06e7\u06d7\u06df\u06e4\u06e8\u06d9\u06d9\u06d9\u06e0\u06eb\u06df\u06e1\u06e7\u06d8\u06e4\u06d9\u06e6\u06d8\u06df\u06e0\u06e2\u06e1\u06ec\u06e0\u06e7\u06d9\u06ec\u06da\u06e4\u06e5\u06d8\u06e1\u06d7\u06e0\u06e4\u06d6\u06d8\u06d8\u06d6\u06e7\u06e8\u06d6\u06e0\u06d6\u06e5\u06d8\u06e8\u06dc\u06e8\u06d8\u06e4\u06e2\u06da\u06e8\u06ec\u06e8\u06d6\u06e1\u06e6";
                                                                             continue;
@@ -346,17 +347,17 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                                         str = "\u06e6\u06e6\u06d7\u06eb\u06e0\u06e4\u06d6\u06d9\u06d7\u06ec\u06e6\u06e4\u06d6\u06e2\u06eb\u06dc\u06dc\u06dc\u06da\u06e1\u06e1\u06d7\u06d7\u06dc\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e8\u06db\u06eb\u06eb\u06e1\u06d8\u06d7\u06d9\u06e7\u06d7\u06e4\u06eb\u06e5\u06e6\u06e1\u06eb\u06da\u06da\u06e5\u06e6\u06d8\u06dc\u06e2\u06e2\u06dc\u06ec\u06ec";
                                         continue;
                                     case 333921116:
-                                        z = false;
+                                        handled = false;
                                         break;
                                     case 817844198:
-                                        z = true;
+                                        handled = true;
                                         break;
                                     case 867748835:
                                         dm = editText.getText().toString();
                                         str = "\u06e5\u06ec\u06ec\u06df\u06df\u06e6\u06df\u06eb\u06e1\u06e5\u06e5\u06e6\u06d8\u06e2\u06d6\u06d9\u06e0\u06d8\u06dc\u06e8\u06e4\u06dc\u06d8\u06e7\u06e1\u06d6\u06e6\u06e5\u06e5\u06d7\u06dc\u06e7\u06d8\u06d6\u06e6\u06d7\u06d7\u06e0\u06e0\u06da\u06e5\u06e7\u06d8\u06eb\u06d7\u06e5\u06e5\u06d6\u06e5\u06d8\u06e4\u06e4\u06e8\u06d8\u06db\u06da\u06da\u06d7\u06d8\u06da";
                                         continue;
                                     case 1611934376:
-                                        VodDetailActivity.showPickerDialog(owner.activity, dm, dialog);
+                                        VodDetailActivity.sendDanmu(owner.activity, dm, dialog);
                                         str = "\u06db\u06e4\u06d8\u06d8\u06e0\u06d8\u06d7\u06d8\u06e6\u06d8\u06dc\u06d8\u06df\u06e6\u06d7\u06d8\u06d7\u06e6\u06e8\u06e5\u06ec\u06e8\u06d8\u06e0\u06e1\u06d6\u06e2\u06da\u06d6\u06eb\u06e4\u06e2\u06e7\u06df\u06eb\u06db\u06d6\u06e7\u06e1\u06e6\u06e5\u06d8\u06e7\u06d7\u06e5\u06d6\u06e4\u06e1\u06dc\u06d6\u06d9\u06eb\u06e2\u06e6\u06e7\u06ec";
                                         continue;
                                     case 2070531992:
@@ -365,7 +366,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                                     default:
                                         continue;
                                 }
-                                return z;
+                                return handled;
                             }
                         }
                     });
@@ -374,7 +375,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 }
                 case 1166246392:
                     // rv_danmu_color must be a RecyclerView.
-                    rvColors = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvColors = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06db\u06d9\u06e8\u06d8\u06e6\u06e6\u06dc\u06d8\u06db\u06e2\u06e0\u06e1\u06d8\u06dc\u06dc\u06dc\u06db\u06d9\u06d6\u06e7\u06d8\u06e5\u06ec\u06ec\u06ec\u06d9\u06dc\u06d8\u06d6\u06e6\u06ec\u06e1\u06e7\u06e1\u06ec\u06e8\u06d9\u06e1\u06eb\u06e1\u06ec\u06dc\u06db\u06ec\u06e7\u06da\u06dc\u06e7\u06d6\u06d7\u06db\u06d6\u06d8\u06db\u06e1\u06e5\u06d8\u06eb\u06e1\u06e1\u06d8\u06d7\u06e1\u06e8\u06d8\u06df\u06e8\u06e1\u06e1\u06d6\u06d6\u06d8";
                     continue;
                 case 1540857465:
@@ -383,7 +384,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 case 1822450413:
                     // The cast requires et_danmu to be an EditText, or it throws
                     // ClassCastException.
-                    etInput = (EditText) view.findViewById(R.id.et_danmu);
+                    etInput = view.findViewById(R.id.et_danmu);
                     str = "\u06ec\u06e5\u06e7\u06d8\u06dc\u06e5\u06e4\u06d6\u06dc\u06d8\u06eb\u06d9\u06d9\u06df\u06dc\u06e7\u06d8\u06e1\u06e6\u06e5\u06d8\u06d8\u06e6\u06dc\u06e1\u06e2\u06e1\u06e5\u06e4\u06e5\u06d7\u06e2\u06e7\u06dc\u06e6\u06d8\u06d9\u06e7\u06e0\u06e5\u06df\u06e7\u06d7\u06d6\u06e5\u06d7\u06d8\u06e1\u06eb\u06d7\u06da\u06d7\u06e7\u06e7\u06da\u06e6\u06da\u06da\u06eb\u06e4\u06e7\u06e8\u06dc\u06da\u06e6\u06db";
                     continue;
                 case 1831229647:
@@ -395,7 +396,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 case 1863390483:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so the colors run left to right in one scrolling row.
-                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), 0, false));
+                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06e0\u06dc\u06eb\u06e1\u06d9\u06e2\u06e0\u06e8\u06e2\u06eb\u06e1\u06e4\u06e7\u06e1\u06e8\u06d8\u06e6\u06db\u06dc\u06e8\u06d7\u06e5\u06d8\u06dc\u06db\u06df\u06e7\u06e1\u06da\u06e1\u06eb\u06e6\u06eb\u06d9\u06d8\u06e1\u06d8\u06e7\u06e2\u06e5\u06e8\u06e1\u06e0\u06d9\u06e6\u06d6\u06d7\u06eb\u06e2\u06e6\u06d7\u06e0\u06d7\u06df\u06d8\u06e7\u06e2\u06e6\u06e8\u06d9\u06db\u06e1\u06e2\u06e4\u06e2\u06d9\u06d6\u06d6\u06d6\u06e0\u06e1\u06d6\u06d6\u06d6\u06dc\u06d9\u06df\u06eb\u06eb\u06e6\u06e4\u06dc\u06d8";
                     continue;
                 default:

@@ -12,7 +12,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 public class FindActivity extends BaseActivity {
     public EditText nameEditText;
     public EditText remarkEditText;
-    public long lastBackPressTime;
+    public long lastSubmitTime;
 
     @Override
     public void initViews() {
@@ -30,12 +30,12 @@ public class FindActivity extends BaseActivity {
     }
 
     // The time of the last accepted submit (SearchClickListener allows one every five seconds).
-    public static long getLastBackPressTime(FindActivity activity) {
-        return activity.lastBackPressTime;
+    public static long getLastSubmitTime(FindActivity activity) {
+        return activity.lastSubmitTime;
     }
 
-    public static void setLastBackPressTime(FindActivity activity, long time) {
-        activity.lastBackPressTime = time;
+    public static void setLastSubmitTime(FindActivity activity, long time) {
+        activity.lastSubmitTime = time;
     }
 
     public static Activity getHostActivity(FindActivity activity) {

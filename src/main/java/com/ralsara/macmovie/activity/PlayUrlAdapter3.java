@@ -20,7 +20,7 @@ import parse.DownloadItem;
 
 /**
  * Binds one play-url row: its name, a playing marker when its position matches
- * VodDetailActivity.getX, and a download-status icon.
+ * VodDetailActivity.getPlayingPosition, and a download-status icon.
  */
 public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
@@ -42,7 +42,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             tvUrl.setText(playUrlBean.getName());
 
             // Highlight the entry that is currently playing
-            if (layoutPosition == VodDetailActivity.getX(this.activity)) {
+            if (layoutPosition == VodDetailActivity.getPlayingPosition(this.activity)) {
                 v.setVisibility(View.VISIBLE);
                 tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
             } else {
@@ -53,7 +53,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             }
 
             // Show the download state when a download exists for this entry
-            DownloadItem dItem = (DownloadItem) VodDetailActivity.getPlayerMap(activity).get(playUrlBean.getParseApiUrl());
+            DownloadItem dItem = VodDetailActivity.getDownloadMap(activity).get(playUrlBean.getParseApiUrl());
             if (dItem == null) {
                 // INVISIBLE keeps the icon's space so the row layout stays fixed, and it clears
                 // the icon left on a recycled row.
@@ -62,13 +62,13 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             }
             ivDownloadStatus.setVisibility(View.VISIBLE);
             if (dItem.isCompleted()) {
-                GlideUtils.loadImage(VodDetailActivity.getContext2(this.activity), R.drawable.svg_item_download_success, ivDownloadStatus);
+                GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), R.drawable.svg_item_download_success, ivDownloadStatus);
             } else {
-                GlideUtils.loadImage(VodDetailActivity.getActivityContext2(activity), R.drawable.svg_item_downloading, ivDownloadStatus);
+                GlideUtils.loadImage(VodDetailActivity.getContext(activity), R.drawable.svg_item_downloading, ivDownloadStatus);
             }
         }
         catch (Exception e) {
-                LogUtils.e(VodDetailActivity.getDescription(activity), e);
+                LogUtils.e(VodDetailActivity.getTag(activity), e);
         }
     }
 }

@@ -8,7 +8,6 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
 import http.Http;
-import http.HttpCall;
 import http.HttpResult;
 
 import callback.FindResultCallback;
@@ -40,19 +39,19 @@ public class SearchClickListener implements View.OnClickListener {
 
         // Allow at most one submission every five seconds
         long searchingTime = TimeUtils.getNowMills();
-        if (searchingTime - FindActivity.getLastBackPressTime(activity) < 5_000) {
+        if (searchingTime - FindActivity.getLastSubmitTime(activity) < 5_000) {
             AppToastUtils.showShort("请勿频繁提交");
             return;
         }
         // The timestamp is saved before the request goes out, so even a failed request blocks
         // resubmission for the full interval.
-        FindActivity.setLastBackPressTime(activity, searchingTime);
+        FindActivity.setLastSubmitTime(activity, searchingTime);
 
-        ((HttpCall) Http.request(Urls.API_FIND)
+        Http.request(Urls.API_FIND)
                 .tag("LOADING")
                 .param("name", name)
                 .param("remark", remark)
-                .bind(FindActivity.getHostActivity(activity)))
+                .bind(FindActivity.getHostActivity(activity))
                 .callback(new FindResultCallback(this))
                 .execute();
     }

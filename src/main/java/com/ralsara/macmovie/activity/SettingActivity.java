@@ -21,41 +21,41 @@ import com.ralsara.macmovie.utils.UserUtils;
  * methods below can reach them through an instance passed in rather than through this.
  */
 public class SettingActivity extends BaseActivity {
-    public ImageView firstImage;
-    public LinearLayout firstLayout;
-    public ImageView secondImage;
-    public TextView firstText;
-    public ImageView thirdImage;
-    public LinearLayout secondLayout;
-    public LinearLayout thirdLayout;
-    public AppCompatButton button;
-    public LinearLayout fourthLayout;
-    public TextView secondText;
+    public ImageView avatarImage;
+    public LinearLayout userLayout;
+    public ImageView noticeImage;
+    public TextView loginStateText;
+    public ImageView findImage;
+    public LinearLayout noticeLayout;
+    public LinearLayout findLayout;
+    public AppCompatButton logoutButton;
+    public LinearLayout contactLayout;
+    public TextView contactText;
     public ConfigBean config;
     /**
      * Typed for Intent, but launcherOf hands it back as a raw ActivityResultLauncher, so callers
      * lose the type check on what they launch.
      */
     public ActivityResultLauncher<Intent> launcher;
-    public TextView thirdText;
+    public TextView versionText;
 
     @Override
     public void initViews() {
-        firstLayout = findViewById(R.id.ll_user);
-        firstImage = findViewById(R.id.iv_avatar);
-        firstText = findViewById(R.id.tv_login_state);
-        secondLayout = findViewById(R.id.ll_notice);
-        secondImage = findViewById(R.id.iv_notice);
-        thirdLayout = findViewById(R.id.ll_find);
-        thirdImage = findViewById(R.id.iv_find);
-        fourthLayout = findViewById(R.id.ll_contact);
-        secondText = findViewById(R.id.tv_contact);
-        thirdText = findViewById(R.id.tv_version);
-        button = findViewById(R.id.btn_logout);
-        secondLayout.setOnClickListener(v -> ActivityUtils.startActivity(NoticeActivity.class));
-        thirdLayout.setOnClickListener(v -> ActivityUtils.startActivity(FindActivity.class));
+        userLayout = findViewById(R.id.ll_user);
+        avatarImage = findViewById(R.id.iv_avatar);
+        loginStateText = findViewById(R.id.tv_login_state);
+        noticeLayout = findViewById(R.id.ll_notice);
+        noticeImage = findViewById(R.id.iv_notice);
+        findLayout = findViewById(R.id.ll_find);
+        findImage = findViewById(R.id.iv_find);
+        contactLayout = findViewById(R.id.ll_contact);
+        contactText = findViewById(R.id.tv_contact);
+        versionText = findViewById(R.id.tv_version);
+        logoutButton = findViewById(R.id.btn_logout);
+        noticeLayout.setOnClickListener(v -> ActivityUtils.startActivity(NoticeActivity.class));
+        findLayout.setOnClickListener(v -> ActivityUtils.startActivity(FindActivity.class));
         // Logging out forgets the stored login and shows the logged-out state.
-        button.setOnClickListener(v -> {
+        logoutButton.setOnClickListener(v -> {
             UserUtils.logout();
             callRefreshViews(this);
         });
@@ -67,14 +67,14 @@ public class SettingActivity extends BaseActivity {
     // hidden when the config has none, the logout button when nobody is logged in.
     public void refreshViews() {
         boolean login = UserUtils.userIsLogin();
-        firstText.setText(login ? "已登录" : "未登录");
-        button.setVisibility(login ? View.VISIBLE : View.GONE);
+        loginStateText.setText(login ? "已登录" : "未登录");
+        logoutButton.setVisibility(login ? View.VISIBLE : View.GONE);
         String contact = config == null ? null : config.getAppContact();
         String version = config == null ? null : config.getAppVersion();
-        secondText.setText(contact);
-        fourthLayout.setVisibility(StringUtils.isEmpty(contact) ? View.GONE : View.VISIBLE);
-        thirdText.setText(StringUtils.isEmpty(version) ? "" : "最新版本：" + version);
-        thirdText.setVisibility(StringUtils.isEmpty(version) ? View.GONE : View.VISIBLE);
+        contactText.setText(contact);
+        contactLayout.setVisibility(StringUtils.isEmpty(contact) ? View.GONE : View.VISIBLE);
+        versionText.setText(StringUtils.isEmpty(version) ? "" : "最新版本：" + version);
+        versionText.setVisibility(StringUtils.isEmpty(version) ? View.GONE : View.VISIBLE);
     }
 
     // Static accessors below run through a string-hash state machine before acting.

@@ -64,7 +64,7 @@ public class VodDetailActivity extends BaseActivity {
     /** The chosen episode's address has come back and gone to the player. */
     public boolean loaded;
     /** Episode address → its download, for every download task of this video. */
-    public Map<String, DownloadItem> playerMap = new HashMap<>();
+    public Map<String, DownloadItem> downloadMap = new HashMap<>();
     public VodVideoPlayer videoPlayer;
     /** The detail sheet's content. */
     public View mainView;
@@ -79,7 +79,7 @@ public class VodDetailActivity extends BaseActivity {
         videoPlayer.onPlayEpisodeListener = (source, position) -> play(position);
         mainView = getLayoutInflater().inflate(R.layout.layout_vod_detail_sheet, null);
         episodesView = getLayoutInflater().inflate(R.layout.layout_vod_episodes, null);
-        loadPlayerMap();
+        loadDownloadMap();
 
         episodeAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url3, episodes);
         // A tap plays through the player, which asks back through onPlayEpisodeListener (so do its next and panel).
@@ -100,11 +100,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** This video's download tasks, by episode address. */
-    void loadPlayerMap() {
+    void loadDownloadMap() {
         List<DownLoadTask> tasks = App.boxStore.boxFor(DownLoadTask.class)
                 .query(DownLoadTask_.vodId.equal(vodId, QueryBuilder.StringOrder.CASE_SENSITIVE)).build().find();
         for (DownLoadTask task : tasks) {
-            playerMap.put(task.getUrl(), new DownloadItem(task.getUrl()));
+            downloadMap.put(task.getUrl(), new DownloadItem(task.getUrl()));
         }
     }
 
@@ -215,28 +215,20 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** The playing episode's row in the list as sorted. */
-    public static int getX(VodDetailActivity activity) {
+    public static int getPlayingPosition(VodDetailActivity activity) {
         return activity.reverseSort ? activity.episodes.size() - 1 - activity.urlPosition : activity.urlPosition;
     }
 
-    public static Map<String, DownloadItem> getPlayerMap(VodDetailActivity activity) {
-        return activity.playerMap;
+    public static Map<String, DownloadItem> getDownloadMap(VodDetailActivity activity) {
+        return activity.downloadMap;
     }
 
     public static Context getContext(VodDetailActivity activity) {
         return activity.activityContext;
     }
 
-    public static Context getContext2(VodDetailActivity activity) {
-        return activity.activity;
-    }
-
-    public static Context getActivityContext2(VodDetailActivity activity) {
-        return activity.activityContext;
-    }
-
     /** The screen's log tag. */
-    public static String getDescription(VodDetailActivity activity) {
+    public static String getTag(VodDetailActivity activity) {
         return activity.tag;
     }
 
@@ -257,7 +249,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** Sends the typed line onto the player's danmaku in the stored colour and closes the sheet; empty text is not sent. */
-    public static void showPickerDialog(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+    public static void sendDanmu(VodDetailActivity activity, String danmu, BottomDialog dialog) {
         if (StringUtils.isTrimEmpty(danmu)) {
             return;
         }

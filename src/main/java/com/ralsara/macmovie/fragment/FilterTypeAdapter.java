@@ -20,24 +20,24 @@ public class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     public final int groupIndex;
 
     /**
-     * types is stored as groupIndex, this group's index into the fragment's filter type list.
+     * groupIndex is this group's index into the fragment's filter type list.
      */
-    public FilterTypeAdapter(FilterGroupAdapter owner, int layoutResId, List data, int types) {
+    public FilterTypeAdapter(FilterGroupAdapter owner, int layoutResId, List data, int groupIndex) {
         super(layoutResId, data);
         this.owner = owner;
-        groupIndex = types;
+        this.groupIndex = groupIndex;
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, String item) {
         LinearLayout linearLayout = helper.findView(R.id.ll_filter_item);
-        TextView textView = (TextView) helper.findView(R.id.tv_filter_item);
+        TextView textView = helper.findView(R.id.tv_filter_item);
         // Only the row whose layout position equals the group's stored position is highlighted.
-        int lp = helper.getLayoutPosition();
+        int layoutPosition = helper.getLayoutPosition();
         textView.setText(item);
         // Highlight the entry that is currently selected in this filter group
         FilterTypeBean typeBean = (FilterTypeBean) NormalTypeFragment.getFilterTypes(owner.fragment).get(groupIndex);
-        if (lp == typeBean.getPosition()) {
+        if (layoutPosition == typeBean.getPosition()) {
             textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

@@ -33,7 +33,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
         TextView textView = helper.findView(R.id.tv_url);
         textView.setText(item.getName());
         // Highlight the entry that is currently playing
-        if (layoutPosition == VodDetailFragment.getScrollOffset(fragment)) {
+        if (layoutPosition == VodDetailFragment.getPlayingPosition(fragment)) {
             status.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.black));
         } else {

@@ -55,7 +55,7 @@ public class VodDetailFragment extends BaseFragment {
     }
 
     /** Where the playing episode stands in the list as it is shown now (sorted either way). */
-    public static int getScrollOffset(VodDetailFragment fragment) {
+    public static int getPlayingPosition(VodDetailFragment fragment) {
         return fragment.adapter.getData().indexOf(fragment.playing);
     }
 }

@@ -29,7 +29,7 @@ public class FindActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_setting).performClick();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        setting.thirdLayout.performClick();
+        setting.findLayout.performClick();
         Intent intent = shadowOf(setting).getNextStartedActivity();
         FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
         View submit = find.findViewById(R.id.btn_submit);

@@ -26,7 +26,7 @@ public class NoticeActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_setting).performClick();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        setting.secondLayout.performClick();
+        setting.noticeLayout.performClick();
         Intent intent = shadowOf(setting).getNextStartedActivity();
         NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
 

@@ -27,24 +27,24 @@ public class SettingActivityTest {
         StubApi.waitFor(() -> !SPUtils.getInstance().getString("app_init_data", "").isEmpty());
         main.findViewById(R.id.tv_setting).performClick();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals("未登录", setting.firstText.getText().toString());
-        assertEquals(View.GONE, setting.button.getVisibility());
-        assertEquals("客服邮箱 service@example.com", setting.secondText.getText().toString());
-        assertEquals(View.VISIBLE, setting.fourthLayout.getVisibility());
-        assertEquals("最新版本：1.0.0", setting.thirdText.getText().toString());
+        assertEquals("未登录", setting.loginStateText.getText().toString());
+        assertEquals(View.GONE, setting.logoutButton.getVisibility());
+        assertEquals("客服邮箱 service@example.com", setting.contactText.getText().toString());
+        assertEquals(View.VISIBLE, setting.contactLayout.getVisibility());
+        assertEquals("最新版本：1.0.0", setting.versionText.getText().toString());
 
         SPUtils.getInstance().put("user_token", "t-1", true);
         setting.config = null;
         SettingActivity.callRefreshViews(setting);
-        assertEquals("已登录", setting.firstText.getText().toString());
-        assertEquals(View.VISIBLE, setting.button.getVisibility());
-        assertEquals(View.GONE, setting.fourthLayout.getVisibility());
-        assertEquals(View.GONE, setting.thirdText.getVisibility());
+        assertEquals("已登录", setting.loginStateText.getText().toString());
+        assertEquals(View.VISIBLE, setting.logoutButton.getVisibility());
+        assertEquals(View.GONE, setting.contactLayout.getVisibility());
+        assertEquals(View.GONE, setting.versionText.getVisibility());
         assertNull(shadowOf(setting).getNextStartedActivity());
 
-        setting.button.performClick();
+        setting.logoutButton.performClick();
         assertEquals("", SPUtils.getInstance().getString("user_token", ""));
-        assertEquals("未登录", setting.firstText.getText().toString());
-        assertEquals(View.GONE, setting.button.getVisibility());
+        assertEquals("未登录", setting.loginStateText.getText().toString());
+        assertEquals(View.GONE, setting.logoutButton.getVisibility());
     }
 }
