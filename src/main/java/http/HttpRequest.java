@@ -17,7 +17,7 @@ import okhttp3.Response;
  * Every callback runs on the main thread, in this order: onResponse and onSuccess (2xx) or
  * onError (other status), then onResult with the body; onError alone when no response came.
  */
-public class HttpRequest implements PlayerConfigHolder {
+public class HttpRequest {
     static final OkHttpClient CLIENT = new OkHttpClient();
 
     public final String url;
@@ -46,13 +46,11 @@ public class HttpRequest implements PlayerConfigHolder {
         return this;
     }
 
-    @Override
     public HttpRequest onSuccess(Callback<HttpResponse> callback) {
         successCallback = callback;
         return this;
     }
 
-    @Override
     public HttpRequest onError(Callback<HttpResponse.Error> callback) {
         errorCallback = callback;
         return this;
@@ -63,7 +61,6 @@ public class HttpRequest implements PlayerConfigHolder {
         return this;
     }
 
-    @Override
     public void execute() {
         Request.Builder builder = new Request.Builder().url(url).tag(tag);
         if (params != null) {

@@ -225,12 +225,6 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         }
     }
 
-    /**
-     * The same list as downloadItems (refreshView refills it in place), so checkDownloads() sees
-     * the removals that removeDownloadItem makes.
-     */
-    public List<DownloadItem> defaultDownloadItems = downloadItems;
-
     // Calls refreshView() or skips it, depending on whether the download list is empty.
     public final void checkDownloads() {
         // Each key string is a state. Its String.hashCode(), which Java defines the same way on
@@ -296,10 +290,10 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
                                                         continue checkLoop;
                                                     case 818029542:
                                                         // This is the only step whose outcome depends on
-                                                        // data. The result of ObjectUtils.isEmpty on defaultDownloadItems
+                                                        // data. The result of ObjectUtils.isEmpty on downloadItems
                                                         // chooses between two fixed key4 values, and every
                                                         // other transition in the method is constant.
-                                                        key4 = ObjectUtils.isEmpty(defaultDownloadItems)
+                                                        key4 = ObjectUtils.isEmpty(downloadItems)
                                                                 ? "\u06e6\u06e1\u06d6\u06d9\u06da\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06d7\u06d7\u06d7\u06dc\u06d6\u06e2\u06dc\u06d6\u06e7\u06e8\u06e7\u06e4\u06d9\u06e0\u06d6\u06d8\u06d7\u06e7\u06da\u06db\u06d9\u06ec\u06e5\u06dc\u06da\u06d6\u06eb\u06da\u06db\u06d7\u06ec\u06df\u06eb\u06d9\u06e1\u06db\u06dc\u06d8\u06e7\u06db\u06e8\u06ec\u06db\u06e6\u06d8\u06db\u06dc\u06d9"
                                                                 : "\u06e8\u06e5\u06e7\u06df\u06e0\u06d6\u06e7\u06e8\u06e5\u06e2\u06ec\u06d9\u06e0\u06eb\u06e6\u06d8\u06da\u06e4\u06e8\u06d7\u06e4\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06e1\u06e6\u06dc\u06d8\u06da\u06d7\u06e8\u06d8\u06e2\u06db\u06d6\u06e7\u06e4\u06e2\u06e5\u06e5\u06e5\u06d6\u06e6\u06d6\u06e4\u06da\u06ec\u06eb\u06e5\u06e1\u06e7\u06e1\u06e4\u06e2\u06dc\u06e7";
                                                         continue;

@@ -26,7 +26,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initData() {
         typeHomeFragment = (TypeHomeFragment) getChildFragmentManager().findFragmentById(R.id.fragment_type_home);
-        TypeHomeFragment.getRefreshLayout(typeHomeFragment).setOnRefreshListener(layout -> typeHomeFragment.initData2());
+        TypeHomeFragment.getRefreshLayout(typeHomeFragment).setOnRefreshListener(layout -> typeHomeFragment.loadInitData());
         rootView.findViewById(R.id.tv_refresh).setOnClickListener(new HomeClickListener(this));
         rootView.findViewById(R.id.tv_download).setOnClickListener(new DownloadSuccessClickListener(this));
         rootView.findViewById(R.id.tv_setting).setOnClickListener(v -> startActivity(new Intent(activity, SettingActivity.class)));

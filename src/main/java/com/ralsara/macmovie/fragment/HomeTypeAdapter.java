@@ -218,8 +218,8 @@ public class HomeTypeAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                                         case -795908497:
                                             // An explicit intent for VodDetailActivity, built with
                                             // the context from
-                                            // TypeHomeFragment.getHostActivity2(fragment).
-                                            intent = new Intent(TypeHomeFragment.getHostActivity2(fragment), VodDetailActivity.class);
+                                            // TypeHomeFragment.getHostActivity(fragment).
+                                            intent = new Intent(TypeHomeFragment.getHostActivity(fragment), VodDetailActivity.class);
                                             clickState = "\u06e8\u06e4\u06d8\u06d7\u06da\u06d8\u06d8\u06dc\u06e2\u06dc\u06d8\u06d9\u06eb\u06d9\u06ec\u06e4\u06e4\u06d7\u06d8\u06d6\u06d8\u06e4\u06e5\u06df\u06d8\u06d9\u06e1\u06e0\u06d7\u06db\u06e0\u06e5\u06d8\u06e5\u06d7\u06e7\u06dc\u06e2\u06eb\u06e7\u06d9\u06e6\u06d8\u06d9\u06e8\u06e7\u06d6\u06e0\u06dc\u06e8\u06e4\u06e8\u06d7\u06d7\u06e8\u06eb\u06e1\u06d7\u06d6\u06e5\u06e7\u06e7\u06d8\u06d6\u06e7\u06eb\u06d7\u06e0\u06d6\u06e8\u06e7\u06e2\u06e7\u06d8\u06e5\u06d9\u06dc\u06d8\u06eb\u06ec\u06d6\u06e4\u06d8\u06e7\u06d8";
                                             continue;
                                         case 188413422:

@@ -32,16 +32,16 @@ public class NormalTypeBannerFragment extends BaseFragment  {
     public static final String TYPE_ID = "type_id";
 
     public String typeId;
-    public boolean hasMore;
-    public boolean isLoading;
+    public boolean isVisibleToUser;
+    public boolean isViewCreated;
     public boolean isRefreshing;
     public Banner banner;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public BaseQuickAdapter adapter;
     public List<VodBean> vodList;
-    public List<VodBean> vods;
-    public List<VodBean> vodList2;
+    public List<VodBean> bannerVods;
+    public List<VodBean> pageVods;
     public int offset;
     public int bannerPosition;
     public int page = 1;
@@ -100,19 +100,18 @@ public class NormalTypeBannerFragment extends BaseFragment  {
      * Runs the pending load once both flags are set, then clears them.
      */
     public final void loadIfReady() {
-        if (!isLoading || !hasMore) {
+        if (!isViewCreated || !isVisibleToUser) {
             return;
         }
         lazyLoad();
         // Flags clear only after lazyLoad returns, so a throw leaves both set for retry.
-        isLoading = false;
-        hasMore = false;
+        isViewCreated = false;
+        isVisibleToUser = false;
     }
 
     public TextView bannerTitle;
 
     // The page of a type: its banner videos above, its videos below, a page more on load-more.
-    // The two flags of loadIfReady: isLoading is set once the view is made, hasMore while shown.
     @Override
     public void initData() {
         typeId = getArguments().getString(TYPE_ID);
@@ -133,21 +132,21 @@ public class NormalTypeBannerFragment extends BaseFragment  {
             }
         });
         banner.addOnPageChangeListener(position -> bannerTitle.setText((String) getTitles(fragment).get(setBannerPosition(fragment, position))));
-        banner.setOnBannerListener((url, position) -> openVod(vods.get(position)));
+        banner.setOnBannerListener((url, position) -> openVod(bannerVods.get(position)));
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(layout -> {
             isRefreshing = true;
             lazyLoad();
         });
         refreshLayout.setOnLoadMoreListener(layout -> loadPage(page + 1));
-        isLoading = true;
-        hasMore = !isHidden();
+        isViewCreated = true;
+        isVisibleToUser = !isHidden();
         loadIfReady();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
-        hasMore = !hidden;
+        isVisibleToUser = !hidden;
         loadIfReady();
     }
 
@@ -164,11 +163,11 @@ public class NormalTypeBannerFragment extends BaseFragment  {
             TypeVodBox box = BoxLookup.parse(TypeVodBox.class, ApiEncryptUtils.getJsonData(response));
             page = pageToLoad;
             if (page == 1) {
-                vods = box.bannerList;
+                bannerVods = box.bannerList;
                 vodList.clear();
                 titles.clear();
                 imageUrls.clear();
-                for (VodBean vod : vods) {
+                for (VodBean vod : bannerVods) {
                     titles.add(vod.getVodName());
                     imageUrls.add(vod.getVodPic());
                 }
@@ -177,8 +176,8 @@ public class NormalTypeBannerFragment extends BaseFragment  {
                     banner.setCurrentItem(0);
                 }
             }
-            vodList2 = box.list;
-            vodList.addAll(vodList2);
+            pageVods = box.list;
+            vodList.addAll(pageVods);
             adapter.setList(vodList);
             refreshLayout.setEnableLoadMore(page < box.pageCount);
             refreshLayout.finishRefresh();

@@ -27,7 +27,6 @@ import com.youth.banner.holder.BannerImageHolder;
 import http.Callback;
 import http.HttpRequest;
 import http.HttpResponse;
-import http.PlayerConfigHolder;
 import json.BoxLookup;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ import java.util.Map;
  * empty lists, so callers can iterate the banner lists before any data arrives.
  */
 public class TypeHomeFragment extends BaseFragment{
-    public View emptyView;
+    public View recommendView;
     public BaseQuickAdapter adapter;
     public BaseQuickAdapter recommendAdapter;
     public RecyclerView recommendList;
@@ -59,7 +58,7 @@ public class TypeHomeFragment extends BaseFragment{
      */
     public List<VodBean> vodList ;
     /**
-     * Starts false. Nothing in initData2 reads or sets this flag.
+     * Starts false. Nothing in loadInitData reads or sets this flag.
      */
     public boolean isRefreshing = false;
 
@@ -112,21 +111,20 @@ public class TypeHomeFragment extends BaseFragment{
     public final View createRecommendView() {
         // Passing recyclerView with attachToRoot false resolves the root's layout params against
         // it without attaching; the returned view has no parent yet.
-        View xxx = getLayoutInflater().inflate(R.layout.layout_home_recommend, recyclerView, false);
+        View view = getLayoutInflater().inflate(R.layout.layout_home_recommend, recyclerView, false);
 
-        RecyclerView rv = (RecyclerView) xxx.findViewById(R.id.rv_recommend_list);
-        recommendList = rv;
+        recommendList = view.findViewById(R.id.rv_recommend_list);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
-        rv.setLayoutManager(gridLayoutManager);
+        recommendList.setLayoutManager(gridLayoutManager);
         // Created with null data, so items are supplied later through recommendAdapter.
         recommendAdapter = new VodAdapter(this, R.layout.item_home_recommend, null);
-        rv.setAdapter(recommendAdapter);
+        recommendList.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemClickListener(this::onItemClick);
-        return xxx;
+        return view;
     }
 
     // Requests the app init data; the JSON payload goes to handleInitData and the refresh layout is finished on error.
-    public final void initData2() {
+    public final void loadInitData() {
         // The starting value of s picks the first case. Every step below runs only when the hash
         // of s, XORed with the fixed constants, equals that case's label.
         String s = "\u06e7\u06db\u06dc\u06db\u06df\u06ec\u06e0\u06e0\u06e8\u06d8\u06d8\u06e1\u06db\u06db\u06dc\u06e5\u06d8\u06d8\u06d8\u06e4\u06db\u06e5\u06d8\u06d7\u06e8\u06eb\u06e8\u06e7\u06e2\u06d7\u06df\u06e0\u06e5\u06e7\u06e8\u06da\u06d7\u06e6\u06ec\u06df\u06d8\u06e1\u06e8\u06e4\u06e7\u06dc\u06e4\u06df\u06d8\u06e4\u06e4\u06e7\u06e2\u06da\u06eb\u06ec\u06e8\u06e4\u06eb\u06ec\u06df\u06e7\u06e6\u06d8\u06d9\u06e8\u06e7\u06e1\u06d7\u06e4\u06dc\u06df";
@@ -140,7 +138,7 @@ public class TypeHomeFragment extends BaseFragment{
                         // Keeps a reference to the outer fragment so the anonymous callbacks can
                         // pass it to the static helpers.
                         TypeHomeFragment fragment = this;
-                        ((PlayerConfigHolder) HttpRequest.create(Urls.API_APP_INIT).params(requestParams)).onSuccess(new Callback() {
+                        HttpRequest.create(Urls.API_APP_INIT).params(requestParams).onSuccess(new Callback() {
                             // Reads the JSON first and only then calls handleInitData. Swapping
                             // the order would pass the initial null.
                             public void onResponse(HttpResponse response) {
@@ -262,11 +260,11 @@ public class TypeHomeFragment extends BaseFragment{
                             }
                         }).execute();
                         // After execute() is called, s moves on so the outer loop can reach its
-                        // return case. initData2 does not wait for either callback to run.
+                        // return case. loadInitData does not wait for either callback to run.
                         s = "\u06dc\u06df\u06d9\u06d9\u06eb\u06e7\u06ec\u06dc\u06e1\u06e8\u06dc\u06dc\u06e7\u06d8\u06d8\u06db\u06e0\u06d7\u06e0\u06d9\u06e5\u06eb\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06d7\u06ec\u06d6\u06d8\u06e0\u06e5\u06ec\u06d6\u06e5\u06e6\u06e7\u06da\u06d6\u06d8\u06df\u06e4\u06da\u06e1\u06e7\u06e5\u06e2\u06e8\u06e4\u06ec\u06e0\u06e1\u06e2\u06ec\u06d6\u06e2\u06db\u06e1\u06d8\u06e1\u06eb\u06da\u06eb\u06e6\u06e8\u06d8";
                         continue;
                     }
-                // Leaves initData2. Any request started above keeps running and reports through
+                // Leaves loadInitData. Any request started above keeps running and reports through
                 // its callbacks.
                 case -723983812:
                     return;
@@ -287,10 +285,9 @@ public class TypeHomeFragment extends BaseFragment{
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // With null data the list starts with no items, so only the two headers show at first.
         adapter = new HomeTypeAdapter(this, R.layout.item_home_type_list, null);
-        emptyView = createRecommendView();
-        // Headers show in the order added, so the recommend view sits above the banner even though
-        // it is held in emptyView.
-        adapter.addHeaderView(emptyView);
+        recommendView = createRecommendView();
+        // Headers show in the order added, so the recommend view sits above the banner.
+        adapter.addHeaderView(recommendView);
         adapter.addHeaderView(createBannerView());
         recyclerView.setAdapter(adapter);
     }
@@ -304,7 +301,7 @@ public class TypeHomeFragment extends BaseFragment{
         return fragment.context;
     }
 
-    public static Activity getHostActivity2(TypeHomeFragment fragment) {
+    public static Activity getHostActivity(TypeHomeFragment fragment) {
         return fragment.activity;
     }
 

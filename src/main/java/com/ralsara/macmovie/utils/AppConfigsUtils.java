@@ -39,7 +39,7 @@ public class AppConfigsUtils {
                     // Parses the stored text into a HomeBox and takes its config. If parse yields
                     // null, the getConfig call on it throws NullPointerException, which is not
                     // caught here.
-                    config = ((HomeBox) BoxLookup.parse(HomeBox.class, initData)).getConfig();
+                    config = BoxLookup.parse(HomeBox.class, initData).getConfig();
                     // This break leaves only the switch, not the loop, so control drops to the
                     // return of config below.
                     break;

@@ -27,7 +27,7 @@ public class NormalTypeBannerFragmentTest {
         FilterActivity activity = NormalTypeFragmentTest.openType(0);
         NormalTypeBannerFragment fragment = activity.bannerFragment;
         assertTrue(StubApi.waitFor(() -> activity.normalTypeFragment.vodList.size() == 4));
-        assertTrue(fragment.isLoading); // created, not shown: nothing asked yet
+        assertTrue(fragment.isViewCreated); // created, not shown: nothing asked yet
         assertEquals(1, api.server.posts("/api/type/vods").size());
 
         activity.findViewById(R.id.tv_tab_banner).performClick();
