@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,16 +40,14 @@ public class DownloadSuccessAdapter extends BaseQuickAdapter<DownloadItem, BaseV
 
     public void bindItem(@NonNull BaseViewHolder helper, DownloadItem item) {
         try {
-            ImageView iv_item_bg = helper.findView(R.id.iv_item_bg);
             ImageView iv_movie = helper.findView(R.id.iv_movie);
             TextView tv_name = helper.findView(R.id.tv_name);
             TextView tv_download_status = helper.findView(R.id.tv_download_status);
             TextView tv_download_size = helper.findView(R.id.tv_download_size);
             // The task is looked up again on every bind, so the row shows the map's current entry
             // for that key.
-            DownLoadTask downLoadTask = (DownLoadTask) DownloadSuccessGroupActivity.getDownloadTasks(activity).get(item.getTaskKey());
+            DownLoadTask downLoadTask = DownloadSuccessGroupActivity.getDownloadTasks(activity).get(item.getTaskKey());
             ImageView iv_delete = helper.findView(R.id.iv_delete);
-            FrameLayout fl_item_bg = helper.findView(R.id.fl_item_bg);
 
             // The delete icon is only shown while the activity is in selection mode
             if (DownloadSuccessGroupActivity.isSelectionMode(activity)) {

@@ -2,8 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -46,7 +44,7 @@ public class SortDialogHolder extends OnBindView<BottomDialog> {
                     return;
                 }
                 case -1534997679: {
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+                    view.findViewById(R.id.iv_intro_close).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(final View v) {
                             // Each click starts its own machine from this state. This local
@@ -95,7 +93,7 @@ public class SortDialogHolder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 1920207936: {
-                    ((LinearLayout) view.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
+                    view.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(final View v) {
                             // activity stays null until the case that copies owner.activity runs.
