@@ -40,11 +40,11 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
-    public AppCompatButton actionButton;
-    public TextView countText;
+    public AppCompatButton cancelButton;
+    public TextView editToggle;
     public BaseQuickAdapter adapter;
-    public ImageView emptyImage;
-    public LinearLayout emptyLayout;
+    public ImageView headerBackground;
+    public LinearLayout headerLayout;
     public ImageView backIcon;
     public TextView pageTitle;
     public LinearLayout bottomBar;
@@ -54,8 +54,8 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
     public void initViews() {
         recyclerView = findViewById(R.id.rv_history);
         refreshLayout = findViewById(R.id.srl_history);
-        actionButton = findViewById(R.id.btn_cancel);
-        countText = findViewById(R.id.tv_edit);
+        cancelButton = findViewById(R.id.btn_cancel);
+        editToggle = findViewById(R.id.tv_edit);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
         // The adapter starts with no items, so the empty view set next is what shows until data is
@@ -68,13 +68,13 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
 
-        emptyLayout = findViewById(R.id.home_tab);
-        emptyImage = findViewById(R.id.home_bg);
+        headerLayout = findViewById(R.id.home_tab);
+        headerBackground = findViewById(R.id.home_bg);
 
         // Push the header below the status bar
         int statusBarHeight = BarUtils.getStatusBarHeight();
         // For example, a status bar height of 63 px gives a top padding of 73 px.
-        emptyLayout.setPadding(0, statusBarHeight + 10, 0, 0);
+        headerLayout.setPadding(0, statusBarHeight + 10, 0, 0);
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableLoadMore(false);
 
@@ -422,9 +422,9 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         vodId = getIntent().getStringExtra("vod_id");
         taskBox = App.boxStore.boxFor(DownLoadTask.class);
         super.onCreate(savedInstanceState);
-        countText.setOnClickListener(v -> {
+        editToggle.setOnClickListener(v -> {
             selectionMode = !selectionMode;
-            countText.setText(selectionMode ? "完成" : "编辑");
+            editToggle.setText(selectionMode ? "完成" : "编辑");
             adapter.notifyDataSetChanged();
         });
         adapter.setOnItemClickListener((a, v, position) -> {
@@ -449,14 +449,14 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
      */
     public void refreshView() {
         selectionMode = false;
-        countText.setText("编辑");
+        editToggle.setText("编辑");
         downloadItems.clear();
         for (DownloadItem item : itemMap.values()) {
             if (item.isCompleted()) {
                 downloadItems.add(item);
             }
         }
-        countText.setVisibility(downloadItems.isEmpty() ? View.GONE : View.VISIBLE);
+        editToggle.setVisibility(downloadItems.isEmpty() ? View.GONE : View.VISIBLE);
         adapter.setList(downloadItems);
     }
 
