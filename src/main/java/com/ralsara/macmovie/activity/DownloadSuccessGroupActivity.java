@@ -388,16 +388,16 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
     /**
      * Stays false until the first onResume finishes; this class never resets it.
      */
-    public boolean isRefreshing = false;
+    public boolean hasResumed = false;
 
     @Override
     public void onResume() {
         super.onResume();
         // The first resume only marks the screen as shown; later ones reload the list.
-        if (isRefreshing) {
+        if (hasResumed) {
             loadTasks();
         }
-        isRefreshing = true;
+        hasResumed = true;
     }
 
     /** True while the edit control has the rows show their delete icons. */
