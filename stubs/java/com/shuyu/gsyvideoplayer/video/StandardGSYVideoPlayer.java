@@ -111,10 +111,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return gsyVideoManager;
     }
 
-    public void seekTo(long position) {
-        gsyVideoManager.seekTo(position);
-    }
-
     protected void hideAllWidget() {
         mTopContainer.setVisibility(INVISIBLE);
         mBottomContainer.setVisibility(INVISIBLE);

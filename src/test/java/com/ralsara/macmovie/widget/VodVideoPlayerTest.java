@@ -80,7 +80,7 @@ public class VodVideoPlayerTest {
 
         player.setDanmakuOn(false);
         assertEquals(View.INVISIBLE, player.danmakuView.getVisibility());
-        player.seekTo(5000);
+        player.getGSYVideoManager().seekTo(5000);
         player.setDanmakuOn(true);
         assertEquals(5000, danmaku.playTime);
     }
